@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_aquaWall {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		GameRegistry.registerBlock(mcreator_aquaWall.block, "AquaWall");
+		
+	}
+
+	public void registerRenderers() {
+		
+	}
+	
+	public void load() {
+		// Only the centre cell takes an ingredient: one aquaBlock block yields one wall. The eight
+		// 'X' cells have no key entry.
+		GameRegistry.addRecipe(new ItemStack(mcreator_aquaWall.block, (int) (1)), new Object[]{ 
+		
+		"XXX",
+                "X4X",
+                "XXX",
+                	
+                '4', new ItemStack(mcreator_aquaBlock.block, (int) (1))
+			});
+	}
+	
+	public static BlockAquaWall block;	
+	public static Object instance;	
+	
+	static {		
+		block = (BlockAquaWall) (new BlockAquaWall())
+		.func_149711_c(3f)
+		.func_149752_b(30f)
+		.func_149715_a(0f)
+		.func_149663_c("AquaWall")
+		.func_149658_d("aquaWall")
+		.func_149713_g(0)
+		.func_149672_a(Block.field_149769_e)
+		.func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 329 must stay unique among these blocks.
+		Block.field_149771_c.func_148756_a(329, "AquaWall", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}	
+	
+	static class BlockAquaWall extends Block {	 
+		
+		      IIcon gor=null;
+		      IIcon dol=null;
+		      IIcon st1=null;
+		      IIcon st2=null;
+		      IIcon st3=null;
+		      IIcon st4=null;
+		      
+		      boolean red = false;
+		      
+		        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		        {
+		            return this.red ? 1 : 0;
+		        }
+		
+
+		protected BlockAquaWall() {
+			super(Material.field_151578_c);
+		}
+		
+		 @Override
+		    public int func_149745_a(Random random)
+		    {
+		        return 1;
+		    }
+		    
+		    @Override
+		    public int func_149645_b()
+		    {
+		        return 0;
+		    }
+		    
+		    @Override
+		    public int func_149738_a(World world)
+		    {
+		        return 10;
+		    }
+		
+		int a1 = 0;
+		      int a2 = 0;
+		      int a3 = 0;
+		      int a4 = 0;
+		      int a5 = 0;
+		      int a6 = 0;
+		      
+		      @Override
+		      public void func_149726_b(World world, int x, int y, int z) {   
+		        
+		        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		        // Facing is read from the local client player, not passed in. When that player or
+		        // the world is null, the metadata is left unchanged and only the tick below is
+		        // scheduled.
+		        if (entity != null && world != null) {
+		          // store the placing player's facing as metadata
+		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+		        
+		          // The value is 0..3. For example, yaw 45 gives floor(1.0) = 1, and yaw 359 gives
+		          // floor(4.49) = 4, which masks to 0.
+		          world.func_72921_c(x, y, z, l, 2);
+		        }
+		        
+		        world.func_147464_a(x, y, z, this, func_149738_a(world));
+		        
+		      }
+		
+		@SideOnly(Side.CLIENT)
+		@Override  
+		 public IIcon func_149691_a(int side, int meta) {
+		      if (side == 0)
+		        return this.gor ;
+		      if (side == 1)
+		        return this.dol ;
+		      if (side == 2)
+		        return this.st1 ;
+		      if (side == 3)
+		        return this.st2 ;
+		      if (side == 4)
+		        return this.st4 ;
+		      if (side == 5)
+		        return this.st3 ;
+		      return this.gor ;
+		    }
+		
+		 @SideOnly(Side.CLIENT)
+		 @Override
+		  public void func_149651_a(IIconRegister reg) {
+		    // All faces load the texture name that was given to func_149658_d in the static block.
+		    // Editing one line here changes only that face.
+		    this.gor = reg.func_94245_a("aquaWall");
+		    this.dol = reg.func_94245_a("aquaWall");
+		    this.st1 = reg.func_94245_a("aquaWall");
+		    this.st2 = reg.func_94245_a("aquaWall");
+		    this.st3 = reg.func_94245_a("aquaWall");
+		    this.st4 = reg.func_94245_a("aquaWall");
+		 }
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockCommandBlock;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_compuPanel {
+
+	public static BlockCompuPanel block;
+	public static Object instance;
+
+	public mcreator_compuPanel() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// "CompuPanel" also appears in func_149663_c and in the numbered call. Renames must cover
+		// all three.
+		GameRegistry.registerBlock(block, "CompuPanel");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Rows run top to bottom, and only the middle column is keyed. '1' is at the top, '4' in
+		// the centre and '7' at the bottom.
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "X4X", "X7X",
+				'1', new ItemStack(mcreator_highTechWall.block, 1), '4',
+				new ItemStack(Blocks.field_150475_bE, 1), '7',
+				new ItemStack(mcreator_highTechBlock.block, 1));
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	static {
+		// Runs on first use of the class, so block is set before preInit and load. Unlike the
+		// other blocks here, func_149715_a gets 1.5F rather than 0.0F.
+		block = (BlockCompuPanel) (new BlockCompuPanel()).func_149711_c(3.0F)
+				.func_149752_b(30.0F).func_149715_a(1.5F)
+				.func_149663_c("CompuPanel").func_149658_d("cpu")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e)
+				.func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+
+		// 305 is this block's number. The other blocks in these files each use their own.
+		Block.field_149771_c.func_148756_a(305, "CompuPanel", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	/**
+	 * Extends BlockCommandBlock, and the constructor passes no material. Whatever that parent sets
+	 * is what this block gets.
+	 */
+	static class BlockCompuPanel extends BlockCommandBlock {
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red = false;
+
+		public BlockCompuPanel() {
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Store the placing player's facing as metadata
+				int le = MathHelper.func_76128_c(
+						entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// & 3 restricts the stored facing to 0..3. For example, 7 becomes 3 and -4 becomes
+				// 0.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+
+			// This runs with or without a player, using the 10 returned by func_149738_a as its
+			// delay.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 gets st4 and side 5 gets st3. Any other value gets gor.
+			if (side == 0) {
+				return this.gor;
+			} else if (side == 1) {
+				return this.dol;
+			} else if (side == 2) {
+				return this.st1;
+			} else if (side == 3) {
+				return this.st2;
+			} else if (side == 4) {
+				return this.st4;
+			} else {
+				return side == 5 ? this.st3 : this.gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load "cpu", so they look identical. The fields stay null until this
+			// runs on the client.
+			this.gor = reg.func_94245_a("cpu");
+			this.dol = reg.func_94245_a("cpu");
+			this.st1 = reg.func_94245_a("cpu");
+			this.st2 = reg.func_94245_a("cpu");
+			this.st3 = reg.func_94245_a("cpu");
+			this.st4 = reg.func_94245_a("cpu");
+		}
+
+		public boolean func_149744_f() {
+			return true;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type and its setup hooks. The static field is built before the static block uses
+ * it, since static initializers run in source order.
+ */
+public class mcreator_darkRedBlock {
+	public void registerRenderers() {
+	}
+
+	static class BlockDarkRedBlock extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDarkRedBlock() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Rounds the player's field_70177_z, taken as degrees, to a quarter turn. 180 gives 2.5,
+		 * which floors to 2. -90 gives -0.5, which floors to -1, and & 3 turns that into 3.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+			if (entityplayer != null && world != null) {
+				int l = MathHelper.func_76128_c(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// The delay is whatever func_149738_a returns, 10 in this class.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
+			// red starts false and is never set in this class, so this yields 0 unless it is
+			// changed from outside.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Face 4 returns st4 and face 5 returns st3. Any other out-of-range value returns gor.
+			// Every field holds the same texture, so the order has no visible effect today.
+			if (i == 0) {
+				return this.gor;
+			}
+			if (i == 1) {
+				return this.dol;
+			}
+			if (i == 2) {
+				return this.st1;
+			}
+			if (i == 3) {
+				return this.st2;
+			}
+			if (i == 4) {
+				return this.st4;
+			}
+			if (i == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ic) {
+			this.gor = ic.func_94245_a("darkred");
+			this.dol = ic.func_94245_a("darkred");
+			this.st1 = ic.func_94245_a("darkred");
+			this.st2 = ic.func_94245_a("darkred");
+			this.st3 = ic.func_94245_a("darkred");
+			this.st4 = ic.func_94245_a("darkred");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "DarkRedBlock");
+	}
+
+	public void load() {
+		// The array binds only 4 and 5; the X cells carry no item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_redBlock.block, (int) (1)), '5', new ItemStack(mcreator_rottenEgg.block, (int) (1)) });
+	}
+
+	public static BlockDarkRedBlock block = (BlockDarkRedBlock) (new BlockDarkRedBlock()).func_149711_c(2).func_149752_b(30).func_149715_a(0)
+			.func_149663_c("DarkRedBlock").func_149658_d("darkred").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	public static Object instance;
+
+	static {
+		// Covers 0 to 1 on all three axes, the full cell.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// block is already assigned here, because the field initializer above ran first. This
+		// class passes 214.
+		Block.field_149771_c.func_148756_a(214, "DarkRedBlock", block);
+
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

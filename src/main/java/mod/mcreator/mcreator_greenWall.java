@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_greenWall{
+   public int addFuel(ItemStack fuel){return 0;}
+   public void serverLoad(FMLServerStartingEvent event){}
+   public void preInit(FMLPreInitializationEvent event){GameRegistry.registerBlock(block,"GreenWall");}
+   public void registerRenderers(){}
+   /**
+    * The key array defines only '4', the green block, which sits at the centre of the pattern.
+    */
+   public void load(){GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","X4X","XXX",'4',new ItemStack(mcreator_greenBlock.block,1)});}
+   public void generateSurface(World world,Random random,int i,int j){}
+   public void generateNether(World world,Random random,int i,int j){}
+   /**
+    * Must stay above the static block below, which reads it. Static initializers run in text
+    * order, so the field would be null there otherwise.
+    */
+   public static BlockGreenWall block=(BlockGreenWall)new BlockGreenWall().func_149711_c(3.0f).func_149752_b(30f).func_149715_a(0f).func_149663_c("GreenWall").func_149658_d("greenWall").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+   public static Object instance;
+   static{block.func_149676_a(0.0f,0.0f,0.0f,1f,1f,1f);Block.field_149771_c.func_148756_a(332,"GreenWall",block);block.setHarvestLevel("pickaxe",0);}
+   static class BlockGreenWall extends Block{
+      int unused1=0;int unused2=0;int unused3=0;int unused4=0;int unused5=0;int unused6=0;
+      IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;
+      boolean red=false;
+      protected BlockGreenWall(){super(Material.field_151578_c);}
+      public void func_149726_b(World world,int x,int y,int z){ 
+         //Rotation
+         EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+         // 4/360 turns each 90 units of the player field into one step, and & 3 keeps d in 0..3.
+         // For example, 200 gives 2.22 + 0.5 = 2.72, which lands on 2.
+         if (entity!=null&&(world!=null)){int d=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+            world.func_72921_c(x,y,z,d,2);}
+         // The null check covers only the metadata write. This call runs regardless and passes 10
+         // from func_149738_a as the delay.
+         world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
+      /**
+       * Side 4 returns st4 and side 5 returns st3, and unknown sides get gor. Every icon loads
+       * "greenWall", so the mapping has no visible effect now.
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side,int meta){if (side==0){ return gor;} if (side==1){ return dol;} if (side==2){ return st1;} if (side==3){ return st2;} if (side==4){ return st4;} if (side==5){ return st3;} return gor;}
+      public int func_149645_b(){return 0;}
+      public int func_149745_a(Random random){return 1;}
+      /**
+       * Shared with the scheduling call in func_149726_b; one value sets both.
+       */
+      public int func_149738_a(World world){return 10;}
+      /**
+       * Gives 1 only while red is true, and red starts false.
+       */
+      public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return red?1:0;}
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister register){gor=register.func_94245_a("greenWall");
+         dol=register.func_94245_a("greenWall");st1=register.func_94245_a("greenWall");st2=register.func_94245_a("greenWall");st3=register.func_94245_a("greenWall");
+         st4=register.func_94245_a("greenWall");}
+}}

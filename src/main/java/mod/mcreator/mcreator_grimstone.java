@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_grimstone{
+   public int addFuel(ItemStack fuel){return 0;}
+   public void serverLoad(FMLServerStartingEvent event){}
+   public void preInit(FMLPreInitializationEvent event){GameRegistry.registerBlock(block,"Grimstone");}
+   public void registerRenderers(){}
+   /**
+    * Keys 3 through 8 all map to the same stack with damage 1, so the bottom two rows take six of
+    * that variant.
+    */
+   public void load(){GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","345","678",'3',new ItemStack(Blocks.field_150463_bK,1,1),'4',new ItemStack(Blocks.field_150463_bK,1,1),'5',new ItemStack(Blocks.field_150463_bK,1,1),'6',new ItemStack(Blocks.field_150463_bK,1,1),'7',new ItemStack(Blocks.field_150463_bK,1,1),'8',new ItemStack(Blocks.field_150463_bK,1,1)});}
+   public void generateSurface(World world,Random random,int i,int j){}
+   public void generateNether(World world,Random random,int i,int j){}
+   /**
+    * The static block below dereferences this field, and static initializers run in text order, so
+    * this line must come first.
+    */
+   public static BlockGrimstone block=(BlockGrimstone)new BlockGrimstone().func_149711_c(2.0f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Grimstone").func_149658_d("grimstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+   public static Object instance;
+   static{block.func_149676_a(0.0f,0.0f,0.0f,1f,1f,1f);Block.field_149771_c.func_148756_a(213,"Grimstone",block);block.setHarvestLevel("pickaxe",0);}
+   static class BlockGrimstone extends Block{
+      int unused1=0;int unused2=0;int unused3=0;int unused4=0;int unused5=0;int unused6=0;
+      IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;
+      boolean red=false;
+      protected BlockGrimstone(){super(Material.field_151578_c);}
+      public void func_149726_b(World world,int x,int y,int z){ 
+         //Rotation
+         EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+         // Dividing the player field by 90 (× 4 / 360) gives the step count, and & 3 wraps it into
+         // 0..3. For example, 370 gives 4.11 + 0.5 = 4.61, which lands on 4, and 4 & 3 = 0.
+         if (entity!=null&&(world!=null)){int d=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+            world.func_72921_c(x,y,z,d,2);}
+         // The null check guards only the metadata write. This scheduling always runs, with delay
+         // 10.
+         world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
+      /**
+       * Side 4 returns st4 and side 5 returns st3, and other values return gor. All six icons load
+       * "grimstone".
+       */
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side,int meta){if (side==0){ return gor;} if (side==1){ return dol;} if (side==2){ return st1;} if (side==3){ return st2;} if (side==4){ return st4;} if (side==5){ return st3;} return gor;}
+      public int func_149645_b(){return 0;}
+      public int func_149745_a(Random random){return 1;}
+      /**
+       * Also the delay passed when scheduling in func_149726_b.
+       */
+      public int func_149738_a(World world){return 10;}
+      /**
+       * Returns 1 only while red is true, and red starts false.
+       */
+      public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return red?1:0;}
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister register){gor=register.func_94245_a("grimstone");
+         dol=register.func_94245_a("grimstone");st1=register.func_94245_a("grimstone");st2=register.func_94245_a("grimstone");st3=register.func_94245_a("grimstone");
+         st4=register.func_94245_a("grimstone");}
+}}

@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the plaque block and its lifecycle hooks; only preInit and load do any work, the other
+ * hooks are empty or return 0.
+ */
+public class mcreator_happyJoyPlaque {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_happyJoyPlaque.block, "HappyJoyPlaque");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The pastel green block sits in the centre cell and the '5' item directly to its right.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_pastelGreenBlock.block, 1), '5', new ItemStack(Items.field_151155_ap, 1)});
+	}
+
+	/**
+	 * This initializer runs before the static block below, so block is already built there; the
+	 * chain yields a plain Block, so the cast restores the subclass type.
+	 */
+	public static BlockHappyJoyPlaque block = (BlockHappyJoyPlaque) new BlockHappyJoyPlaque()
+			.func_149711_c(3.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("HappyJoyPlaque")
+			.func_149658_d("happy").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_growtopia.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// The name given here matches both the unlocalized name above and the one passed to
+		// registerBlock in preInit.
+		Block.field_149771_c.func_148756_a(326, "HappyJoyPlaque", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockHappyJoyPlaque extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockHappyJoyPlaque() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+
+			// face the block toward the placing player
+			EntityPlayer entityclientplayermp = Minecraft.func_71410_x().field_71439_g;
+			if (entityclientplayermp != null) {
+				if (world != null) {
+					// Masking with & 3 keeps the result in 0..3 even for a negative rotation; for
+					// example 90 scaled by 4/360 plus 0.5 gives 1.5.
+					int l = MathHelper.func_76128_c((double) ((entityclientplayermp.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, l, 2);
+				}
+			}
+
+			// The delay comes from func_149738_a, which always returns 10 here.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Sides 4 and 5 are crossed onto st4 and st3, but all six icons load the same "happy"
+		 * texture, so no face differs; any side outside 0..5 falls back to gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iicon) {
+			gor = iicon.func_94245_a("happy");
+			dol = iicon.func_94245_a("happy");
+			st1 = iicon.func_94245_a("happy");
+			st2 = iicon.func_94245_a("happy");
+			st3 = iicon.func_94245_a("happy");
+			st4 = iicon.func_94245_a("happy");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance and its setup hooks. Only preInit and load do any work; the
+ * other hooks are empty.
+ */
+public class mcreator_highTechBlock {
+	
+	public static Object instance;
+	
+	/**
+	 * The name "HighTechBlock" must stay identical here, in preInit and in the static block.
+	 * "highblock" must match the texture name read in func_149651_a.
+	 */
+	public static BlockHighTechBlock block = (BlockHighTechBlock) (new BlockHighTechBlock()).func_149711_c(4F).func_149752_b(30F).func_149715_a(0F).func_149663_c("HighTechBlock").func_149658_d("highblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	
+	/**
+	 * Returns 0 for every stack, null included, because the argument is never read.
+	 */
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "HighTechBlock");
+	}
+	
+	public void registerRenderers(){
+	}
+	
+	public void load(){
+		// Only '4' and '5' have entries in the key; 'X' has none. The recipe yields one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_steelBlock.block, (int)1), '5', new ItemStack(Items.field_151137_ax, (int)1)});
+	}
+	
+	static{
+		// Static initializers run in textual order, so block is already built when this runs.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(260, "HighTechBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockHighTechBlock extends Block{
+		
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		
+		IIcon down = null;
+		IIcon up = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
+		
+		boolean powered = false;
+		
+		protected BlockHighTechBlock() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z){
+			
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if(player != null && world != null){
+				// store the player's facing (0-3) as block metadata
+				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// The & 3 mask keeps meta in 0-3 for any yaw, even negative or past 360. For
+				// example, -1 masks to 3 and 5 masks to 1.
+				world.func_72921_c(x, y, z, meta, 2);
+			}
+			// This runs even when no player was found, passing the value of func_149738_a, which
+			// is 10 here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		@Override
+	    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
+	    	return powered ? 1 : 0;
+	    }
+		
+		@SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side, int meta){
+	        // Side 4 returns west and side 5 returns east. Any side outside 0-5 falls back to
+	        // down.
+	        if(side == 0) 
+	        	return down;
+	        else if(side == 1) 
+	        	return up;
+	        else if(side == 2) 
+	            return north;
+	        else if(side == 3) 
+	        	return south;
+	        else if(side == 4)
+	        	return west;
+	        else if(side == 5)
+	            return east;
+	    	else return down;
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister ico){
+	        // All six faces load the same texture. Since meta is not read in func_149691_a, stored
+	        // facing never changes the look.
+	        down = ico.func_94245_a("highblock");
+	        up = ico.func_94245_a("highblock");
+	        north = ico.func_94245_a("highblock");
+	        south = ico.func_94245_a("highblock");
+	        east = ico.func_94245_a("highblock");
+	        west = ico.func_94245_a("highblock");
+	    }
+	    
+	    @Override
+	    public boolean func_149744_f(){
+	    	return true;
+	    }
+	    
+	    @Override
+		public int func_149645_b(){
+			return 0;
+		}
+		
+		@Override
+		public int func_149738_a(World world){
+			return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random random){
+			return 1;
+		}
+		
+	}
+	
+}

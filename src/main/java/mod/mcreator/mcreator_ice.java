@@ -1,0 +1,162 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance and its setup hooks. Only preInit and load do anything.
+ */
+public class mcreator_ice {
+	
+	public static Object instance;
+	
+	/**
+	 * "Ice" must match preInit and the static block. "iceblock" must match the names read in
+	 * func_149651_a.
+	 */
+	public static BlockIce block = (BlockIce) (new BlockIce()).func_149711_c(3F).func_149752_b(30F).func_149715_a(0F).func_149663_c("Ice").func_149658_d("iceblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	
+	/**
+	 * Returns 0 for any stack, null included, because fuel is not read.
+	 */
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "Ice");
+	}
+	
+	public void registerRenderers(){
+	}
+	
+	public void load(){
+		// Only '4' and '5' are keyed; 'X' has no entry. Each craft yields 4 blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150432_aD, (int)1), '5', new ItemStack(mcreator_growtoken.block, (int)1)});
+	}
+	
+	static{
+		// The field initializer above runs first, so block is set here.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(316, "Ice", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockIce extends Block{
+		
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		
+		IIcon down = null;
+		IIcon up = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
+		
+		boolean powered = false;
+		
+		protected BlockIce() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z){
+			
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if(player != null && world != null){
+				// store the player's facing (0-3) as block metadata
+				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// After & 3, meta is always 0-3. For example, 5 becomes 1 and -2 becomes 2.
+				world.func_72921_c(x, y, z, meta, 2);
+			}
+			// This runs even when the player is null, with 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		@Override
+	    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
+	    	return powered ? 1 : 0;
+	    }
+		
+		@SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side, int meta){
+	        // Side 4 returns west and side 5 returns east. Anything outside 0-5 returns down.
+	        if(side == 0) 
+	        	return down;
+	        else if(side == 1) 
+	        	return up;
+	        else if(side == 2) 
+	            return north;
+	        else if(side == 3) 
+	        	return south;
+	        else if(side == 4)
+	        	return west;
+	        else if(side == 5)
+	            return east;
+	        else
+	        	return down;
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister ico){
+	        // All faces share "iceblock", so stored facing has no visible effect.
+	        down = ico.func_94245_a("iceblock");
+	        up = ico.func_94245_a("iceblock");
+	        north = ico.func_94245_a("iceblock");
+	        south = ico.func_94245_a("iceblock");
+	        east = ico.func_94245_a("iceblock");
+	        west = ico.func_94245_a("iceblock");
+	    }
+	    
+	    @Override
+		public int func_149645_b(){
+			return 0;
+		}
+		
+		@Override
+		public int func_149738_a(World world){
+			return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random random){
+			return 1;
+		}
+		
+	}
+	
+}

@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance and its setup hooks. Only preInit and load do any work.
+ */
+public class mcreator_innieBlock {
+	
+	public static Object instance;
+	
+	/**
+	 * "InnieBlock" must match preInit and the static block. The texture name "innie block", space
+	 * included, must match func_149651_a exactly.
+	 */
+	public static BlockInnieBlock block = (BlockInnieBlock) (new BlockInnieBlock()).func_149711_c(3F).func_149752_b(30F).func_149715_a(0F).func_149663_c("InnieBlock").func_149658_d("innie block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	
+	/**
+	 * Gives 0 for every stack, null included; the argument is unused.
+	 */
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "InnieBlock");
+	}
+	
+	public void registerRenderers(){
+	}
+	
+	public void load(){
+		// Each digit keys one grid slot. All eight outer slots take mcreator_aquaBlock and the
+		// centre takes mcreator_pastelAqua. The recipe yields 8 blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_aquaBlock.block, (int)1), '1', new ItemStack(mcreator_aquaBlock.block, (int)1), '2', new ItemStack(mcreator_aquaBlock.block, (int)1), '3', new ItemStack(mcreator_aquaBlock.block, (int)1), '4', new ItemStack(mcreator_pastelAqua.block, (int)1), '5', new ItemStack(mcreator_aquaBlock.block, (int)1), '6', new ItemStack(mcreator_aquaBlock.block, (int)1), '7', new ItemStack(mcreator_aquaBlock.block, (int)1), '8', new ItemStack(mcreator_aquaBlock.block, (int)1)});
+	}
+	
+	static{
+		// Static initializers run in textual order, so block is already constructed here.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(287, "InnieBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockInnieBlock extends Block{
+		
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		
+		IIcon down = null;
+		IIcon up = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
+		
+		boolean powered = false;
+		
+		protected BlockInnieBlock() {
+			super(Material.field_151578_c);
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z){
+			
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if(player != null && world != null){
+				// store the player's facing (0-3) as block metadata
+				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// The & 3 mask bounds meta to 0-3 for any yaw. For example, -1 gives 3 and 4 gives
+				// 0.
+				world.func_72921_c(x, y, z, meta, 2);
+			}
+			// This runs whether or not a player was found, passing 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		@Override
+	    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
+	    	return powered ? 1 : 0;
+	    }
+		
+		@SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side, int meta){
+	        // Side 4 returns west and side 5 returns east. Sides outside 0-5 fall back to down.
+	        if(side == 0) 
+	        	return down;
+	        else if(side == 1) 
+	        	return up;
+	        else if(side == 2) 
+	            return north;
+	        else if(side == 3) 
+	        	return south;
+	        else if(side == 4)
+	        	return west;
+	        else if(side == 5)
+	            return east;
+	        else
+	        	return down;
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister ico){
+	        // All six faces use "innie block", and meta is not consulted for icons.
+	        down = ico.func_94245_a("innie block");
+	        up = ico.func_94245_a("innie block");
+	        north = ico.func_94245_a("innie block");
+	        south = ico.func_94245_a("innie block");
+	        east = ico.func_94245_a("innie block");
+	        west = ico.func_94245_a("innie block");
+	    }
+	    
+	    @Override
+		public int func_149645_b(){
+			return 0;
+		}
+		
+		@Override
+		public int func_149738_a(World world){
+			return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random random){
+			return 1;
+		}
+		
+	}
+	
+}

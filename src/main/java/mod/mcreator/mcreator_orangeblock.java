@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_orangeblock {
+	
+	public int addFuel(ItemStack fuel) { return 0; }
+	public void serverLoad(FMLServerStartingEvent event) { }
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "Orangeblock");
+	}
+	
+	public void registerRenderers() {}
+	
+	public void load() {
+		// Damage value 14 is part of the key for slot 5, so only that variant of the item matches.
+		// Slot 4 (centre) takes the first item, and the 'X' slots stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 14)});
+	}
+	
+	/**
+	 * This is declared before the static block that reads it, because static initializers run in
+	 * textual order.
+	 */
+	public static BlockOrangeblock block = (BlockOrangeblock) new BlockOrangeblock()
+			.func_149711_c(2f)
+			.func_149752_b(30)
+			.func_149715_a(0)
+			.func_149663_c("Orangeblock")
+			.func_149658_d("orange-block-block")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_growtopia.tab);
+	
+	public static Object instance;
+	
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 193 is this block's number here and must stay distinct from 243, 258, 248 and 334 used
+		// by the other classes.
+		Block.field_149771_c.func_148756_a(193, "Orangeblock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j) {}
+	public void generateNether(World world, Random random, int i, int j) {}
+	
+static class BlockOrangeblock extends Block {
+	
+	int value1 = 0;
+	int value2 = 0;
+	int value3 = 0;
+	int value4 = 0;
+	int value5 = 0;
+	int value6 = 0;
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+	boolean red = false;
+	protected BlockOrangeblock() {
+		super(Material.field_151578_c);
+	}
+	
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) {
+		int rot = 0;
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Without a player the metadata stays unchanged. The & 3 keeps the value in 0-3, so -1
+		// becomes 3 and 4 becomes 0.
+		if(entity != null && world != null) {
+			// store the placing player's facing (0-3) as metadata
+			rot = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			world.func_72921_c(i, j, k, rot, 2);
+		}
+		// The delay is taken from func_149738_a, so editing its 10 changes this delay.
+		world.func_147464_a(i, j, k, this, func_149738_a(world));
+	}
+	
+	@Override
+	public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+		// Nothing here sets red, so this returns 0.
+		return red ? 1 : 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int side, int meta) {
+		if (side == 0) {
+			return gor;
+		}
+		if (side == 1) {
+			return dol;
+		}
+		if (side == 2) {
+			return st1;
+		}
+		if (side == 3) {
+			return st2;
+		}
+		// Sides 4 and 5 map to st4 and st3, in that order. Any other side gets gor.
+		if (side == 4) {
+			return st4;
+		}
+		if (side == 5) {
+			return st3;
+		}
+		return gor;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		// This matches the name set in the builder chain. All six faces use it, so keep them in
+		// step.
+		gor = par1IconRegister.func_94245_a("orange-block-block");
+		dol = par1IconRegister.func_94245_a("orange-block-block");
+		st1 = par1IconRegister.func_94245_a("orange-block-block");
+		st2 = par1IconRegister.func_94245_a("orange-block-block");
+		st3 = par1IconRegister.func_94245_a("orange-block-block");
+		st4 = par1IconRegister.func_94245_a("orange-block-block");
+	}
+	
+	@Override
+	public int func_149645_b() {
+		return 0;
+	}
+	
+	@Override
+	public int func_149738_a(World par1World) {
+		return 10;
+	}
+	
+	@Override
+	public int func_149745_a(Random par1Random) {
+		return 1;
+	}
+
+ 
+}
+
+}

@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pastelBlueBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "PastelBlueBlock");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+		// mcreator_blueBlock and mcreator_magicEgg sit side by side in the middle row. 'X' has no
+		// key, so those slots stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_blueBlock.block, (int) (1)), '5',
+						new ItemStack(mcreator_magicEgg.block, (int) (1)) });
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockPastelBlueBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockPastelBlueBlock() {
+			super(Material.field_151578_c);
+
+		}
+
+		public int func_149738_a(World world) {
+			return (int) (10);
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if (player != null && world != null) {
+				// Negative angles still land in 0–3. -180 gives floor(-1.5) = -2, and -2 & 3 = 2.
+				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Runs whether or not a player was found. The delay follows func_149738_a, which
+			// returns 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+		/**
+		 * Returns 1 only while red is true.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			gor = iconRegister.func_94245_a("pastelblue");
+			dol = iconRegister.func_94245_a("pastelblue");
+			st1 = iconRegister.func_94245_a("pastelblue");
+			st2 = iconRegister.func_94245_a("pastelblue");
+			st3 = iconRegister.func_94245_a("pastelblue");
+			st4 = iconRegister.func_94245_a("pastelblue");
+		}
+
+	}
+
+	public static BlockPastelBlueBlock block;
+
+	static {
+		block = (BlockPastelBlueBlock) new BlockPastelBlueBlock().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f)
+				.func_149663_c("PastelBlueBlock").func_149658_d("pastelblue").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 198 must stay distinct from the other numbers registered here: 288, 211, 210 and 208.
+		Block.field_149771_c.func_148756_a((int) 198, "PastelBlueBlock", block);
+		block.setHarvestLevel("pickaxe", (int) (0));
+	}
+	public static Object instance;
+}

@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pastelGreenBlock {
+
+	public mcreator_pastelGreenBlock() {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// Only keys '4' and '5' are bound, to one green block and one magic egg; the result is one
+		// block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_greenBlock.block, (int) (1)), '5', new ItemStack(mcreator_magicEgg.block, (int) (1))});
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		GameRegistry.registerBlock(block, "PastelGreenBlock");
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static class BlockPastelGreenBlock extends Block {
+
+		int value1 = (int) (0);
+		int value2 = (int) (0);
+		int value3 = (int) (0);
+		int value4 = (int) (0);
+		int value5 = (int) (0);
+		int value6 = (int) (0);
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = (boolean) (false);
+
+		protected BlockPastelGreenBlock() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Without a client player the metadata write is skipped, but the tick is still scheduled.
+		 */
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			int le = 0;
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (((entity) != null)) {
+				if (((entity) != null) && world != null) {
+					// A yaw of 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, and & 3 maps
+					// that to 3, so the index stays in 0..3.
+					le = MathHelper.func_76128_c(((double) ((entity.field_70177_z) * 4F / 360F) + 0.5D)) & 3;
+                    world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// The delay is func_149738_a's 10, so editing that value changes this schedule too.
+			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
+		}
+
+		/**
+		 * Returns 1 only while red is true, otherwise 0.
+		 */
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return (int) ((red ? 1 : 0));
+		}
+
+		/**
+		 * All six fields load one texture, so the 4-to-st4, 5-to-st3 pairing shows only once faces
+		 * differ; other sides get gor.
+		 */
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			IIcon iconToUse = gor;
+			switch (side) {
+				case 0:
+					return this.gor;
+				case 1:
+					return this.dol;
+				case 2:
+					return this.st1;
+				case 3:
+					return this.st2;
+				case 4:
+					return this.st4;
+				case 5:
+					return this.st3;
+			}
+			return iconToUse;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			this.gor = par1IconRegister.func_94245_a("aPastelGreen");
+			this.dol = par1IconRegister.func_94245_a("aPastelGreen");
+			this.st1 = par1IconRegister.func_94245_a("aPastelGreen");
+			this.st2 = par1IconRegister.func_94245_a("aPastelGreen");
+			this.st3 = par1IconRegister.func_94245_a("aPastelGreen");
+			this.st4 = par1IconRegister.func_94245_a("aPastelGreen");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			// Ignores random; always 1.
+			return (int) (1);
+		}
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Initialised before the static block below, so block is already set there.
+	 */
+	public static BlockPastelGreenBlock block = (BlockPastelGreenBlock) (new BlockPastelGreenBlock()).func_149711_c(2f).func_149752_b(30).func_149715_a(0f).func_149663_c("PastelGreenBlock").func_149658_d("aPastelGreen").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1, (float) 1, (float) 1);
+		// Same name as in registerBlock and func_149663_c; keep all three in step.
+		Block.field_149771_c.func_148756_a((int) 228, "PastelGreenBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+}

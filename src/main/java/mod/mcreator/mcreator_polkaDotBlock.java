@@ -1,0 +1,143 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block is built once in the static initializer, so it already exists when preInit registers
+ * it and load uses it in the recipe.
+ */
+public class mcreator_polkaDotBlock {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PolkaDotBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The grid reads white, white, pink / pink, white, white / white, pink, white, with white
+		// on 0,1,4,5,6,8 and pastel pink on 2,3,7. It yields one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)),
+						Character.valueOf('3'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('6'),
+						new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_whiteBlock.block, (int) (1)) });
+	}
+
+	public static BlockPolkaDotBlock block;
+	public static Object instance;
+
+	static {
+		// "PolkaDotBlock" here is the same name passed to GameRegistry in preInit. "polkadot" is
+		// the texture name that func_149651_a loads for every face.
+		block = (BlockPolkaDotBlock) (BlockPolkaDotBlock) new BlockPolkaDotBlock().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PolkaDotBlock").func_149658_d("polkadot").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Registered under 205 with the same name. Each block class in these files passes a
+		// different number.
+		Block.field_149771_c.func_148756_a(205, "PolkaDotBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	static class BlockPolkaDotBlock extends Block {
+		int value1, value2, value3, value4, value5, value6;
+		IIcon bottomIcon, topIcon, side1Icon, side2Icon, side3Icon, side4Icon;
+		boolean red;
+
+		protected BlockPolkaDotBlock() {
+			super(Material.field_151578_c);
+			this.value1 = 0;
+			this.value2 = 0;
+			this.value3 = 0;
+			this.value4 = 0;
+			this.value5 = 0;
+			this.value6 = 0;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.side1Icon = null;
+			this.side2Icon = null;
+			this.side3Icon = null;
+			this.side4Icon = null;
+			this.red = false;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			int rotation = 0;
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if ((player != null && world != null)) {
+				// Converts the value into quarter turns, rounded to the nearest one. For example,
+				// 100 gives 1.61, so 1, and -90 gives -0.5, so -1.
+				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				// The mask folds every result into 0..3, so -1 becomes 3 and 359 (which gives 4)
+				// becomes 0.
+				rotation &= 3;
+				world.func_72921_c(i, j, k, rotation, 2);
+			}
+			// The update is scheduled even when no player was found, with the delay of 10 from
+			// func_149738_a.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// Index 4 maps to side4Icon and 5 maps to side3Icon. Any value outside 0..5 falls back
+			// to bottomIcon. The second argument is ignored, so the stored rotation never changes
+			// the texture.
+			return (i == 0) ? this.bottomIcon : ((i == 1) ? this.topIcon : ((i == 2) ? this.side1Icon : ((i == 3) ? this.side2Icon : ((i == 4) ? this.side4Icon : ((i == 5) ? this.side3Icon : this.bottomIcon)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.bottomIcon = ir.func_94245_a("polkadot");
+			this.topIcon = ir.func_94245_a("polkadot");
+			this.side1Icon = ir.func_94245_a("polkadot");
+			this.side2Icon = ir.func_94245_a("polkadot");
+			this.side3Icon = ir.func_94245_a("polkadot");
+			this.side4Icon = ir.func_94245_a("polkadot");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,134 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block exists from class load, so preInit and load can use it directly.
+ */
+public class mcreator_purpleFlower {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PurpleFlower");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The pastel purple block goes in the centre and the daisy to its right. Every 'X' slot
+		// must be empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_pastelPurpleBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_daisy.block, (int) (1)) });
+	}
+
+	public static BlockPurpleFlower block;
+	public static Object instance;
+
+	static {
+		// "ppf2" is the texture every face loads in func_149651_a. "PurpleFlower" matches the name
+		// used in preInit.
+		block = (BlockPurpleFlower) (BlockPurpleFlower) new BlockPurpleFlower().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PurpleFlower").func_149658_d("ppf2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(257, "PurpleFlower", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	static class BlockPurpleFlower extends Block {
+		int value1, value2, value3, value4, value5, value6;
+		IIcon bottomIcon, topIcon, side1Icon, side2Icon, side3Icon, side4Icon;
+		boolean red;
+
+		protected BlockPurpleFlower() {
+			super(Material.field_151578_c);
+			this.value1 = 0;
+			this.value2 = 0;
+			this.value3 = 0;
+			this.value4 = 0;
+			this.value5 = 0;
+			this.value6 = 0;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.side1Icon = null;
+			this.side2Icon = null;
+			this.side3Icon = null;
+			this.side4Icon = null;
+			this.red = false;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			int rotation = 0;
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if ((player != null && world != null)) {
+				// Rounds to the nearest quarter. For example, 100 gives 1.61, so 1, and 359 gives
+				// 4.49, so 4.
+				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				// 4 becomes 0 and -1 becomes 3, so the stored value is always 0..3.
+				rotation &= 3;
+				world.func_72921_c(i, j, k, rotation, 2);
+			}
+			// Scheduled even if no player is present, using the delay of 10 from func_149738_a.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			// The face order is swapped at 4 and 5. Out-of-range indices return bottomIcon. The
+			// stored rotation is never read here.
+			return (i == 0) ? this.bottomIcon : ((i == 1) ? this.topIcon : ((i == 2) ? this.side1Icon : ((i == 3) ? this.side2Icon : ((i == 4) ? this.side4Icon : ((i == 5) ? this.side3Icon : this.bottomIcon)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.bottomIcon = ir.func_94245_a("ppf2");
+			this.topIcon = ir.func_94245_a("ppf2");
+			this.side1Icon = ir.func_94245_a("ppf2");
+			this.side2Icon = ir.func_94245_a("ppf2");
+			this.side3Icon = ir.func_94245_a("ppf2");
+			this.side4Icon = ir.func_94245_a("ppf2");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tangramF {
+	
+	public int addFuel(ItemStack fuel) {
+ 		return 0;
+ }
+ 
+    public void serverLoad(FMLServerStartingEvent event) {
+ }
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	    GameRegistry.registerBlock(block, "TangramF");
+	}
+	
+	public void registerRenderers() {
+	
+    }
+    
+	public void load() {
+		// 'X' maps to no ingredient, so those slots must stay empty; only the wall and the item in
+		// the middle row are used.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151008_G, (int) (1))});
+	}
+	
+	public static BlockTangramF block;
+	 public static Object instance;
+	    static {
+	        // Runs once when this class first loads, and reads mcreator_growtopia.tab at that
+	        // moment, so that tab must already exist.
+	        block = (BlockTangramF) new BlockTangramF().func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("TangramF").func_149658_d("tangramF").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+	        // Numeric id 274. The Tangram blocks use 274 to 278, and each must differ from every
+	        // other block id.
+	        Block.field_149771_c.func_148756_a(274, "TangramF", block);
+	        block.setHarvestLevel("pickaxe", 0);
+	    }
+	    
+		public void generateSurface(World world, Random random, int i, int j) {
+ }
+ 
+     public void generateNether(World world, Random random, int i, int j) {
+		}
+		
+
+	static class BlockTangramF extends Block
+	{
+		
+	 int a1 = 0;
+	 int a2 = 0;
+	 int a3 = 0;
+	 int a4 = 0;
+	 int a5 = 0;
+	 int a6 = 0;
+	 
+		
+		protected BlockTangramF()
+	    {
+	        super(Material.field_151578_c);
+	    }
+	    
+	    @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        if (entity != null && world != null) {
+         // Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw -100 gives floor(-0.61) = -1, and & 3 turns
+         // that into 3, so l stays in 0 to 3.
+         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         
+
+// Flag 2 sends the new metadata to clients.
+world.func_72921_c(i, j, k, l, 2);
+        }
+         // Scheduled even when no player was found, with a delay equal to the tick rate of 10.
+         world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }		
+		
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
+    {
+        return red ? 1 : 0;
+    }
+
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+		    if (side == 0) return gor;
+			if (side == 1) return dol;
+			if (side == 2) return st1;
+			if (side == 3) return st2;
+			// Sides 4 and 5 read st4 and st3 crosswise; all six icons load one texture, so they
+			// look the same.
+			if (side == 4) return st4;
+			if (side == 5) return st3;
+			return gor; 
+        }
+	
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister ico) {
+		    gor = ico.func_94245_a("tangramF");
+			dol = ico.func_94245_a("tangramF");
+			st1 = ico.func_94245_a("tangramF");
+			st2 = ico.func_94245_a("tangramF");
+			st3 = ico.func_94245_a("tangramF");
+			st4 = ico.func_94245_a("tangramF");
+        }
+	    
+	    @Override
+        public int func_149645_b()
+        {
+        	return 0;
+        }
+        
+	    @Override
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        
+    @Override
+        public int func_149745_a(Random rand)
+        {
+					return 1;
+        }
+
+	}
+		
+}

@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tangramH {
+	
+	public int addFuel(ItemStack fuel) {
+ 		return 0;
+ }
+ 
+    public void serverLoad(FMLServerStartingEvent event) {
+ }
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	    GameRegistry.registerBlock(block, "TangramH");
+	}
+	
+	public void registerRenderers() {
+	
+    }
+    
+	public void load() {
+		// Unmapped 'X' leaves six slots empty, so the wall and the block sit side by side in the
+		// middle row.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150407_cf, (int) (1))});
+	}
+	
+	public static BlockTangramH block;
+	 public static Object instance;
+	    static {
+	        // Evaluated once on first class load; mcreator_growtopia.tab must already be assigned
+	        // or the block gets no creative tab.
+	        block = (BlockTangramH) new BlockTangramH().func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("TangramH").func_149658_d("tangramH").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+	        // Numeric id 276; keep it distinct from all other block ids, including its Tangram
+	        // neighbours 274 to 278.
+	        Block.field_149771_c.func_148756_a(276, "TangramH", block);
+	        block.setHarvestLevel("pickaxe", 0);
+	    }
+	    
+		public void generateSurface(World world, Random random, int i, int j) {
+ }
+ 
+     public void generateNether(World world, Random random, int i, int j) {
+		}
+		
+
+	static class BlockTangramH extends Block
+	{
+		
+	 int a1 = 0;
+	 int a2 = 0;
+	 int a3 = 0;
+	 int a4 = 0;
+	 int a5 = 0;
+	 int a6 = 0;
+	 
+		
+		protected BlockTangramH()
+	    {
+	        super(Material.field_151578_c);
+	    }
+	    
+	    @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        if (entity != null && world != null) {
+         // Each quarter turn of yaw maps to one value: 0 gives 0, 90 gives 1, 180 gives 2. A
+         // negative yaw such as -90 gives -1, and & 3 turns that into 3.
+         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         
+
+// Flag 2 makes clients receive the facing.
+world.func_72921_c(i, j, k, l, 2);
+        }
+         // Runs even when the null check failed, delayed by the tick rate of 10.
+         world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }		
+		
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
+    {
+        return red ? 1 : 0;
+    }
+
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+		    if (side == 0) return gor;
+			if (side == 1) return dol;
+			if (side == 2) return st1;
+			if (side == 3) return st2;
+			// Sides 4 and 5 map crosswise to st4 and st3; with one shared texture this changes
+			// nothing visible.
+			if (side == 4) return st4;
+			if (side == 5) return st3;
+			return gor; 
+        }
+	
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister ico) {
+		    gor = ico.func_94245_a("tangramH");
+			dol = ico.func_94245_a("tangramH");
+			st1 = ico.func_94245_a("tangramH");
+			st2 = ico.func_94245_a("tangramH");
+			st3 = ico.func_94245_a("tangramH");
+			st4 = ico.func_94245_a("tangramH");
+        }
+	    
+	    @Override
+        public int func_149645_b()
+        {
+        	return 0;
+        }
+        
+	    @Override
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        
+    @Override
+        public int func_149745_a(Random rand)
+        {
+					return 1;
+        }
+
+	}
+		
+}

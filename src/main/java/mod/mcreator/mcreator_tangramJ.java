@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tangramJ {
+	
+	public int addFuel(ItemStack fuel) {
+ 		return 0;
+ }
+ 
+    public void serverLoad(FMLServerStartingEvent event) {
+ }
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	    GameRegistry.registerBlock(block, "TangramJ");
+	}
+	
+	public void registerRenderers() {
+	
+    }
+    
+	public void load() {
+		// The trailing 3 is the stack's damage value, so only that variant of the block matches.
+		// 'X' is unmapped, so those slots stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), 3)});
+	}
+	
+	public static BlockTangramJ block;
+	 public static Object instance;
+	    static {
+	        // Runs on first class load; mcreator_growtopia.tab is read then and must already be
+	        // set.
+	        block = (BlockTangramJ) new BlockTangramJ().func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("TangramJ").func_149658_d("tangramJ").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+	        // Numeric id 278, last of the Tangram run 274 to 278, and it must stay unique among
+	        // block ids.
+	        Block.field_149771_c.func_148756_a(278, "TangramJ", block);
+	        block.setHarvestLevel("pickaxe", 0);
+	    }
+	    
+		public void generateSurface(World world, Random random, int i, int j) {
+ }
+ 
+     public void generateNether(World world, Random random, int i, int j) {
+		}
+		
+
+	static class BlockTangramJ extends Block
+	{
+		
+	 int a1 = 0;
+	 int a2 = 0;
+	 int a3 = 0;
+	 int a4 = 0;
+	 int a5 = 0;
+	 int a6 = 0;
+	 
+		
+		protected BlockTangramJ()
+	    {
+	        super(Material.field_151578_c);
+	    }
+	    
+	    @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        if (entity != null && world != null) {
+         // Yaw 270 gives floor(3.5) = 3. Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
+         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         
+
+// Flag 2 sends the facing to clients.
+world.func_72921_c(i, j, k, l, 2);
+        }
+         // Always scheduled, with a delay equal to the tick rate of 10.
+         world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }		
+		
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
+    {
+        return red ? 1 : 0;
+    }
+
+		
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+		    if (side == 0) return gor;
+			if (side == 1) return dol;
+			if (side == 2) return st1;
+			if (side == 3) return st2;
+			// Sides 4 and 5 take st4 and st3 crosswise, but all icons share one texture.
+			if (side == 4) return st4;
+			if (side == 5) return st3;
+			return gor; 
+        }
+	
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister ico) {
+		    gor = ico.func_94245_a("tangramJ");
+			dol = ico.func_94245_a("tangramJ");
+			st1 = ico.func_94245_a("tangramJ");
+			st2 = ico.func_94245_a("tangramJ");
+			st3 = ico.func_94245_a("tangramJ");
+			st4 = ico.func_94245_a("tangramJ");
+        }
+	    
+	    @Override
+        public int func_149645_b()
+        {
+        	return 0;
+        }
+        
+	    @Override
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        
+    @Override
+        public int func_149745_a(Random rand)
+        {
+					return 1;
+        }
+
+	}
+		
+}

@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The static initializer creates and configures the block on first class load. preInit and load
+ * depend on block already being set.
+ */
+public class mcreator_theDarkness {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "TheDarkness");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// All nine slots are filled. Eight hold the same block and the centre one is different, so
+		// the whole grid is needed.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blackBlock.block, (int) (1)), '1',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '2',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '3',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '4',
+						new ItemStack(mcreator_cutaway.block, (int) (1)), '5',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '6',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '7',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '8',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)) });
+	}
+
+	public static BlockTheDarkness block;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public static Object instance;
+	static {
+		block = (BlockTheDarkness) (BlockTheDarkness) new BlockTheDarkness().func_149711_c((float) 3).func_149752_b(30F)
+				.func_149715_a(0).func_149663_c("TheDarkness").func_149658_d("darkness").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		// Id 307 must not repeat another block's id.
+		Block.field_149771_c.func_148756_a((int) 307, "TheDarkness", block);
+		((Block) block).setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockTheDarkness extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTheDarkness() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// Yaw is mapped to a quarter-turn index. Yaw 45 gives 0.5+0.5, floor 1. Yaw
+					// -45 gives floor(0.0) = 0. Yaw -135 gives floor(-1.0) = -1, which & 3 turns
+					// into 3.
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, l, 2);
+				}
+			}
+			// This runs with or without a player, and queues an update at the 10-tick rate defined
+			// below.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+			// Stays 0 until red becomes true.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			{
+				if (side == 0) {
+					return gor;
+				} else if (side == 1) {
+					return dol;
+				} else if (side == 2) {
+					// Sides 4 and 5 return st4 and st3, in that order. Every icon is the same
+					// texture, so the order only matters once they differ.
+					return st1;
+				} else if (side == 3) {
+					return st2;
+				} else if (side == 4) {
+					return st4;
+				} else if (side == 5) {
+					return st3;
+				}
+
+				// Sides outside 0..5 fall back to the bottom icon.
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			gor = ir.func_94245_a("darkness");
+			dol = ir.func_94245_a("darkness");
+			st1 = ir.func_94245_a("darkness");
+			st2 = ir.func_94245_a("darkness");
+			st3 = ir.func_94245_a("darkness");
+			st4 = ir.func_94245_a("darkness");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+}

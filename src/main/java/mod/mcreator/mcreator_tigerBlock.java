@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The block is created in the static initializer, so it exists before preInit registers it.
+ */
+public class mcreator_tigerBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "TigerBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The recipe fills all nine slots with alternating blocks. The corners and centre take one
+		// kind (5 in all) and the edges take the other (4), so every slot counts.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orangeblock.block, (int) (1)), '1',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '2',
+						new ItemStack(mcreator_orangeblock.block, (int) (1)), '3',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '4',
+						new ItemStack(mcreator_orangeblock.block, (int) (1)), '5',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '6',
+						new ItemStack(mcreator_orangeblock.block, (int) (1)), '7',
+						new ItemStack(mcreator_blackBlock.block, (int) (1)), '8',
+						new ItemStack(mcreator_orangeblock.block, (int) (1)) });
+	}
+
+	public static BlockTigerBlock block;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public static Object instance;
+	static {
+		block = (BlockTigerBlock) (BlockTigerBlock) new BlockTigerBlock().func_149711_c((float) 2).func_149752_b(30F)
+				.func_149715_a(0).func_149663_c("TigerBlock").func_149658_d("Tiger_block").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		// Id 215 has to be unique across all blocks.
+		Block.field_149771_c.func_148756_a((int) 215, "TigerBlock", block);
+		((Block) block).setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockTigerBlock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTigerBlock() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// Yaw is mapped to 0..3. Yaw 0 gives floor(0.5) = 0. Yaw 360 gives floor(4.5)
+					// = 4, and & 3 wraps that back to 0. Yaw -90 gives floor(-0.5) = -1, which
+					// becomes 3.
+					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, l, 2);
+				}
+			}
+			// This runs even when no player is found, and schedules an update 10 ticks later.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+			// Returns 0 as long as red is false.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			{
+				if (side == 0) {
+					return gor;
+				} else if (side == 1) {
+					return dol;
+				} else if (side == 2) {
+					// Sides 4 and 5 read st4 and st3 in that order. All six icons share one
+					// texture, so the swap only shows once they differ.
+					return st1;
+				} else if (side == 3) {
+					return st2;
+				} else if (side == 4) {
+					return st4;
+				} else if (side == 5) {
+					return st3;
+				}
+
+				// Any side value other than 0..5 uses the bottom icon.
+				return gor;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			gor = ir.func_94245_a("Tiger_block");
+			dol = ir.func_94245_a("Tiger_block");
+			st1 = ir.func_94245_a("Tiger_block");
+			st2 = ir.func_94245_a("Tiger_block");
+			st3 = ir.func_94245_a("Tiger_block");
+			st4 = ir.func_94245_a("Tiger_block");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+}

@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_valentine {
+	
+	public static Item block;
+	public static class BlockCustomFood extends ItemFood {
+		/**
+		 * par2 and par3 are handed unchanged to ItemFood; this item uses 3, 0.3f and false.
+		 */
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+		
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// With partialTicks 1.0 the blend is the current position: prev 10 and current 12 give
+			// 10 + 2 * 1 = 12. The 1.62 offset and field_70129_M then shift the height.
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(""));
+		}
+	}
+	
+	static {
+		// Built and registered in the static block, so block is set before load() builds its
+		// recipe.
+		block = new BlockCustomFood(3, 0.3f, false);
+		block = ((BlockCustomFood) block).func_77655_b("Valentine")
+				.func_111206_d("valentine")
+				.func_77631_c(PotionHelper.field_77923_c);
+		block.func_77625_d(64).func_77637_a(mcreator_itemsTab.tab);
+		// Fixed id 436 and name "Valentine" must not clash with other registrations.
+		Item.field_150901_e.func_148756_a(436, "Valentine", block);
+	}
+	
+	public void load() {	
+		{
+			// 'X' has no key entry, so those slots stay empty; the six other slots each need one
+			// mcreator_redBlock.
+			Object recipe[] = {"0X2", "345", "X7X", '0', new ItemStack(mcreator_redBlock.block, (int) (1)), '2', new ItemStack(mcreator_redBlock.block, (int) (1)), '3',
+					new ItemStack(mcreator_redBlock.block, (int) (1)), '4', new ItemStack(mcreator_redBlock.block, (int) (1)), '5', new ItemStack(mcreator_redBlock.block, (int) (1)),
+					'7', new ItemStack(mcreator_redBlock.block, (int) (1))};
+			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), recipe);
+		}
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+
+public static Object instance;
+	
+}
