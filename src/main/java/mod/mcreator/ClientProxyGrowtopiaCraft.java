@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyGrowtopiaCraft extends CommonProxyGrowtopiaCraft {
 
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_216, which is 217 fields in index
+	 * Calls registerRenderers on mcreator_0 through mcreator_157, which is 158 fields in index
 	 * order. A null field throws NullPointerException and skips every later call, so all fields
 	 * must be set before this runs. Each added part needs its own line here.
 	 */
@@ -170,64 +170,5 @@ public class ClientProxyGrowtopiaCraft extends CommonProxyGrowtopiaCraft {
 		ins.mcreator_155.registerRenderers();
 		ins.mcreator_156.registerRenderers();
 		ins.mcreator_157.registerRenderers();
-		ins.mcreator_158.registerRenderers();
-		ins.mcreator_159.registerRenderers();
-		ins.mcreator_160.registerRenderers();
-		ins.mcreator_161.registerRenderers();
-		ins.mcreator_162.registerRenderers();
-		ins.mcreator_163.registerRenderers();
-		ins.mcreator_164.registerRenderers();
-		ins.mcreator_165.registerRenderers();
-		ins.mcreator_166.registerRenderers();
-		ins.mcreator_167.registerRenderers();
-		ins.mcreator_168.registerRenderers();
-		ins.mcreator_169.registerRenderers();
-		ins.mcreator_170.registerRenderers();
-		ins.mcreator_171.registerRenderers();
-		ins.mcreator_172.registerRenderers();
-		ins.mcreator_173.registerRenderers();
-		ins.mcreator_174.registerRenderers();
-		ins.mcreator_175.registerRenderers();
-		ins.mcreator_176.registerRenderers();
-		ins.mcreator_177.registerRenderers();
-		ins.mcreator_178.registerRenderers();
-		ins.mcreator_179.registerRenderers();
-		ins.mcreator_180.registerRenderers();
-		ins.mcreator_181.registerRenderers();
-		ins.mcreator_182.registerRenderers();
-		ins.mcreator_183.registerRenderers();
-		ins.mcreator_184.registerRenderers();
-		ins.mcreator_185.registerRenderers();
-		ins.mcreator_186.registerRenderers();
-		ins.mcreator_187.registerRenderers();
-		ins.mcreator_188.registerRenderers();
-		ins.mcreator_189.registerRenderers();
-		ins.mcreator_190.registerRenderers();
-		ins.mcreator_191.registerRenderers();
-		ins.mcreator_192.registerRenderers();
-		ins.mcreator_193.registerRenderers();
-		ins.mcreator_194.registerRenderers();
-		ins.mcreator_195.registerRenderers();
-		ins.mcreator_196.registerRenderers();
-		ins.mcreator_197.registerRenderers();
-		ins.mcreator_198.registerRenderers();
-		ins.mcreator_199.registerRenderers();
-		ins.mcreator_200.registerRenderers();
-		ins.mcreator_201.registerRenderers();
-		ins.mcreator_202.registerRenderers();
-		ins.mcreator_203.registerRenderers();
-		ins.mcreator_204.registerRenderers();
-		ins.mcreator_205.registerRenderers();
-		ins.mcreator_206.registerRenderers();
-		ins.mcreator_207.registerRenderers();
-		ins.mcreator_208.registerRenderers();
-		ins.mcreator_209.registerRenderers();
-		ins.mcreator_210.registerRenderers();
-		ins.mcreator_211.registerRenderers();
-		ins.mcreator_212.registerRenderers();
-		ins.mcreator_213.registerRenderers();
-		ins.mcreator_214.registerRenderers();
-		ins.mcreator_215.registerRenderers();
-		ins.mcreator_216.registerRenderers();
 	}
 }
