@@ -99,7 +99,7 @@ public class mcreator_daisy {
 	public static Object instance;
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a(182, "Daisy", block);
+		Block.field_149771_c.func_148756_a(201, "Daisy", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_rottenEgg {
 		// mcreator_grimstone directly right of it to get one egg.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(Items.field_151110_aK, (int)(1))), Character.valueOf('5'), (new ItemStack(mcreator_grimstone.block, (int)(1)))});
 
-		(new ChestGenHooks("bonusChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
 
 	}
 

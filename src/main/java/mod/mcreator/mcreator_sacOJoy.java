@@ -71,7 +71,16 @@ public class mcreator_sacOJoy {
 
 		public int func_77626_a(ItemStack stack) {
 
-			return 0;
+			return 72000;
+
+		}
+
+		// A right-click puts the sac in use, so that onUsingTick runs on each tick it is held.
+		public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+
+			player.func_71008_a(stack, func_77626_a(stack));
+
+			return stack;
 
 		}
 
