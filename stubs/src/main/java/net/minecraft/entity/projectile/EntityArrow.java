@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -17,6 +18,8 @@ public class EntityArrow extends Entity {
 		super(world);
 		field_70130_N = field_70131_O = 0.5F;
 		field_70250_c = shooter;
+		// A player's arrow can be picked up (1); 2 is for creative mode only, 0 for nobody.
+		field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
 		field_70177_z = shooter.field_70177_z;
 		field_70125_A = shooter.field_70125_A;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
