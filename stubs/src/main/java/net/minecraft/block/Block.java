@@ -29,8 +29,6 @@ public class Block {
 	protected int field_149784_t;
 	public SoundType field_149762_H;
 	public double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	protected Block(Material material) {
 		field_149764_J = material;
@@ -54,10 +52,6 @@ public class Block {
 	public Block func_149663_c(String name) {
 		field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149658_d(String texture) {
@@ -93,17 +87,8 @@ public class Block {
 		field_149757_G = maxZ;
 	}
 
+	/** Tools are not modelled: nothing reads the harvest level. */
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
-	}
-
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

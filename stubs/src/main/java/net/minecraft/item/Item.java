@@ -45,10 +45,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		full3D = true;
 		return this;
@@ -57,10 +53,6 @@ public class Item {
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_111206_d(String texture) {

@@ -4,16 +4,12 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 	public final int field_77881_a;
-	private final ArmorMaterial material;
+	public final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
 		field_77881_a = armorType;
 		field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	public enum ArmorMaterial {

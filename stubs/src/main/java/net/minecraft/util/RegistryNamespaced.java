@@ -14,14 +14,6 @@ public class RegistryNamespaced implements Iterable<Object> {
 		byName.put(name, thing);
 	}
 
-	public Object func_82594_a(String name) {
-		return byName.get(name);
-	}
-
-	public Object func_148754_a(int id) {
-		return byId.get(id);
-	}
-
 	public Map<String, Object> byName() {
 		return byName;
 	}
