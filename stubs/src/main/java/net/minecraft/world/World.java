@@ -22,8 +22,7 @@ public class World implements IBlockAccess {
 	public final List<String> particles = new ArrayList<String>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
-	private final List<long[]> scheduled = new ArrayList<long[]>();
-	private final List<Block> scheduledBlocks = new ArrayList<Block>();
+	private final List<Tick> scheduled = new ArrayList<Tick>();
 	private long time;
 
 	public World(boolean remote) {
@@ -73,40 +72,32 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		scheduled.add(new long[] { x, y, z, time + delay });
-		scheduledBlocks.add(block);
+		scheduled.add(new Tick(x, y, z, block, time + delay));
 	}
 
 	/** The ticks scheduled for this cell, as delays from now. */
 	public List<Long> scheduledTicks(int x, int y, int z) {
 		List<Long> delays = new ArrayList<Long>();
-		for (long[] tick : scheduled)
-			if (tick[0] == x && tick[1] == y && tick[2] == z)
-				delays.add(tick[3] - time);
+		for (Tick tick : scheduled)
+			if (tick.x == x && tick.y == y && tick.z == z)
+				delays.add(tick.due - time);
 		return delays;
 	}
 
 	/** One game tick: runs the block updates that are due, where that block still stands. */
 	public void func_72835_b() {
 		time++;
-		List<long[]> due = new ArrayList<long[]>();
-		List<Block> dueBlocks = new ArrayList<Block>();
-		Iterator<Block> block = scheduledBlocks.iterator();
-		for (Iterator<long[]> tick = scheduled.iterator(); tick.hasNext();) {
-			long[] next = tick.next();
-			Block scheduledBlock = block.next();
-			if (next[3] <= time) {
+		List<Tick> due = new ArrayList<Tick>();
+		for (Iterator<Tick> tick = scheduled.iterator(); tick.hasNext();) {
+			Tick next = tick.next();
+			if (next.due <= time) {
 				due.add(next);
-				dueBlocks.add(scheduledBlock);
 				tick.remove();
-				block.remove();
 			}
 		}
-		for (int i = 0; i < due.size(); i++) {
-			int x = (int) due.get(i)[0], y = (int) due.get(i)[1], z = (int) due.get(i)[2];
-			if (func_147439_a(x, y, z) == dueBlocks.get(i))
-				dueBlocks.get(i).func_149674_a(this, x, y, z, field_73012_v);
-		}
+		for (Tick tick : due)
+			if (func_147439_a(tick.x, tick.y, tick.z) == tick.block)
+				tick.block.func_149674_a(this, tick.x, tick.y, tick.z, field_73012_v);
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -121,5 +112,19 @@ public class World implements IBlockAccess {
 
 	public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
 		particles.add(particle);
+	}
+
+	private static class Tick {
+		final int x, y, z;
+		final Block block;
+		final long due;
+
+		Tick(int x, int y, int z, Block block, long due) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.block = block;
+			this.due = due;
+		}
 	}
 }
