@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -64,8 +63,7 @@ public class mcreator_achievementBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Turns yaw into one of four facings as floor(yaw*4/360 + 0.5) & 3. For example,
 				// 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which the mask makes 3. The
@@ -73,6 +71,9 @@ public class mcreator_achievementBlock {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a tick after the 10-tick rate returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

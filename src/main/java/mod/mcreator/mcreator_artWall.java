@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -129,9 +128,8 @@ public class mcreator_artWall {
 		      int a6 = 0;
 
 		      @Override
-		      public void func_149726_b(World world, int x, int y, int z) {   
+		      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 		          
-		        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		        if (entity != null && world != null) {
 		          // store the placing player's facing as metadata
 		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
@@ -141,6 +139,9 @@ public class mcreator_artWall {
 		          world.func_72921_c(x, y, z, l, 2);
 		        }
 		        
+		      }
+		      @Override
+		      public void func_149726_b(World world, int x, int y, int z) {
 		        world.func_147464_a(x, y, z, this, func_149738_a(world));
 		        
 		      }

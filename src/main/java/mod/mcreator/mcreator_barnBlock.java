@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,8 +47,7 @@ public class mcreator_barnBlock {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Yaw is counted in quarter turns and rounded, then & 3 wraps it into 0..3. Yaw 90
 				// gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and & 3 gives 3; yaw 350
@@ -57,6 +55,9 @@ public class mcreator_barnBlock {
 				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -50,8 +49,7 @@ public class mcreator_biohazardSign {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Yaw is counted in quarter turns, rounded, and & 3 keeps it in 0..3. Yaw 180
 				// gives floor(2.5) = 2; yaw -45 gives floor(0) = 0.
@@ -59,6 +57,9 @@ public class mcreator_biohazardSign {
 				// Flag 2 sends the new metadata to clients without notifying neighbours.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -90,8 +91,7 @@ public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).fu
 			return 10;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity!=null && world!=null) {
 				// facing (0-3) from the player's yaw, stored as metadata
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -99,6 +99,9 @@ public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).fu
 				// that to 3.
 				world.func_72921_c(x, y, z, (int)le, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,8 +89,7 @@ public static BlockCarnivalBlock block=(BlockCarnivalBlock) (new BlockCarnivalBl
 			return 10;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity!=null && world!=null) {
 				// facing (0-3) from the player's yaw, stored as metadata
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -99,6 +97,9 @@ public static BlockCarnivalBlock block=(BlockCarnivalBlock) (new BlockCarnivalBl
 				// and & 3 wraps that to 3.
 				world.func_72921_c(x, y, z, (int)le, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled even without a player. The delay is the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			

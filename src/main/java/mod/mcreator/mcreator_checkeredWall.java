@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,8 +100,7 @@ public class mcreator_checkeredWall {
 			this.st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
 				int le = MathHelper.func_76128_c(
@@ -112,6 +110,8 @@ public class mcreator_checkeredWall {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This call is reached whether or not a player was found. Its delay argument is
 			// whatever func_149738_a returns, here 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

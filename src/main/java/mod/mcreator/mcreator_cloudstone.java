@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -100,8 +99,7 @@ public class mcreator_cloudstone {
 			this.st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
 				int le = MathHelper.func_76128_c(
@@ -111,6 +109,8 @@ public class mcreator_cloudstone {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This always runs, with or without a player. The delay passed in is the 10 returned
 			// by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

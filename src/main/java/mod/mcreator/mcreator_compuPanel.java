@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCommandBlock;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,8 +103,7 @@ public class mcreator_compuPanel {
 			this.st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
 				int le = MathHelper.func_76128_c(
@@ -115,6 +113,8 @@ public class mcreator_compuPanel {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs with or without a player, using the 10 returned by func_149738_a as its
 			// delay.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,8 +61,7 @@ public class mcreator_darkAquaBlock {
 			dol = gor = st1 = st2 = st3 = st4 = null;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null){
 				// store the player's facing (0-3) as metadata
 				int id = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -71,6 +69,9 @@ public class mcreator_darkAquaBlock {
 				// rounded down to -1, which & 3 turns into 3.
 				world.func_72921_c(x, y, z, id, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs whether or not a player was found, with the value from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

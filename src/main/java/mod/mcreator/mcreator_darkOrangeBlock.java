@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,13 +80,14 @@ public class mcreator_darkOrangeBlock
 		IIcon st3 = null;
 		IIcon st4 = null;
 		boolean red = false;
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// & 3 keeps l in 0..3 even for negative values: -1 & 3 is 3, and 5 & 3 is 1.
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled even when no player was found; the delay is what func_149738_a returns, 10
 			// here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

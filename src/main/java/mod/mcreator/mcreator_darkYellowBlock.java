@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -50,12 +49,13 @@ public class mcreator_darkYellowBlock {
 		 * field_70177_z is scaled as degrees into quarter turns. 270 gives 3.5, which floors to 3.
 		 * -90 gives -0.5, which floors to -1, and & 3 makes it 3 as well.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack itemStack) {
 			if (entityplayer != null && world != null) {
 				int l = MathHelper.func_76128_c(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is taken from func_149738_a, so changing the 10 there also changes this
 			// call.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

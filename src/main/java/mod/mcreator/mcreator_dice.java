@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -66,8 +65,7 @@ public class mcreator_dice {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (world != null) {
 					// The angle becomes an index 0–3. For 100: 100*4/360 + 0.5 = 1.61, which
@@ -77,6 +75,8 @@ public class mcreator_dice {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay passed here comes from func_149738_a, so changing that return value
 			// changes this call.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -96,8 +95,7 @@ public class mcreator_fireplace {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Every 90 units of field_70177_z add one to the scaled value, so 90 gives 1.5
 				// before the call. "& 3" keeps the stored result within 0 to 3, negative input
@@ -105,6 +103,9 @@ public class mcreator_fireplace {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 0x02);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs even when no player is found. The delay comes from func_149738_a, which
 			// returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

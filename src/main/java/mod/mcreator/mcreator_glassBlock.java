@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,19 +92,21 @@ public class mcreator_glassBlock {
 			super(Material.field_151578_c);
 		}
 
-		/**
-		 * Overrides without calling the superclass version. The scheduling call at the end, using
-		 * 10 from func_149738_a, is the only one made here.
-		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// A field_70177_z of 90 becomes 1.5 before the call. "& 3" keeps what is stored
 				// within 0 to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 0x02);
 			}
+		}
+		/**
+		 * Overrides without calling the superclass version. The scheduling call, using
+		 * 10 from func_149738_a, is the only one made here.
+		 */
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

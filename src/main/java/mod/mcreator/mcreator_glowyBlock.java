@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,14 +88,15 @@ boolean red = false;
 protected BlockGlowyBlock() {
     super(Material.field_151578_c);
 }
-public void func_149726_b(World world, int x, int y, int z) {
-   	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 	if((entity!=null)&&(world!=null)) {
 		// For field_70177_z = 90: 90*4/360 + 0.5 = 1.5. The & 0x3 then bounds the stored value to
 		// 0..3.
 		int angle = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
 		world.func_72921_c(x, y, z, angle, 2);
 	}
+}
+public void func_149726_b(World world, int x, int y, int z) {
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {

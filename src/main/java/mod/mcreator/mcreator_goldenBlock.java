@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,14 +87,15 @@ boolean red = false;
 protected BlockGoldenBlock() {
     super(Material.field_151578_c);
 }
-public void func_149726_b(World world, int x, int y, int z) {
-   	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 	if((entity!=null)&&(world!=null)) {
 		// For field_70177_z = -90 the intermediate is -1, and -1 & 0x3 = 3. Negative values still
 		// land in 0..3.
 		int angle = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
 		world.func_72921_c(x, y, z, angle, 2);
 	}
+}
+public void func_149726_b(World world, int x, int y, int z) {
 // Called whether or not a player was found. The delay is taken from func_149738_a, which returns
 // 10.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));

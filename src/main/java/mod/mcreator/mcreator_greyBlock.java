@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -45,14 +44,15 @@ public class mcreator_greyBlock{
       IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;
       boolean red=false;
       protected BlockGreyBlock(){super(Material.field_151578_c);}
-      public void func_149726_b(World world,int x,int y,int z){ 
+      public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack itemStack){
          //Rotation
-         EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
          // The player field is multiplied by 4 and divided by 360, so 90 units equal one step.
          // Adding 0.5 and masking with & 3 gives 0..3. For example, 280 gives 3.11 + 0.5 = 3.61,
          // which lands on 3.
          if (entity!=null&&(world!=null)){int d=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,d,2);}
+      }
+      public void func_149726_b(World world,int x,int y,int z){
          // Outside the null check, so it runs even when the metadata write was skipped. The delay
          // is 10, from func_149738_a.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -42,13 +41,14 @@ public class mcreator_greyWall{
       IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;
       boolean red=false;
       protected BlockGreyWall(){super(Material.field_151578_c);}
-      public void func_149726_b(World world,int x,int y,int z){ 
+      public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack itemStack){
          //Rotation
-         EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
          // Each 90 units of the player field add one to the scaled value, and & 3 keeps only the
          // low two bits. For example, 10 gives 0.11 + 0.5 = 0.61, which lands on 0.
          if (entity!=null&&(world!=null)){int d=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,d,2);}
+      }
+      public void func_149726_b(World world,int x,int y,int z){
          // Runs whether or not the guarded metadata write happened, with delay 10 from
          // func_149738_a.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}

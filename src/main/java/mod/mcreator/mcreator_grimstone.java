@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -44,13 +43,14 @@ public class mcreator_grimstone{
       IIcon gor=null;IIcon dol=null;IIcon st1=null;IIcon st2=null;IIcon st3=null;IIcon st4=null;
       boolean red=false;
       protected BlockGrimstone(){super(Material.field_151578_c);}
-      public void func_149726_b(World world,int x,int y,int z){ 
+      public void func_149689_a(World world,int x,int y,int z,EntityLivingBase entity,ItemStack itemStack){
          //Rotation
-         EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
          // Dividing the player field by 90 (× 4 / 360) gives the step count, and & 3 wraps it into
          // 0..3. For example, 370 gives 4.11 + 0.5 = 4.61, which lands on 4, and 4 & 3 = 0.
          if (entity!=null&&(world!=null)){int d=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,d,2);}
+      }
+      public void func_149726_b(World world,int x,int y,int z){
          // The null check guards only the metadata write. This scheduling always runs, with delay
          // 10.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,19 +89,20 @@ public class mcreator_happyJoyPlaque {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 
 			// face the block toward the placing player
-			EntityPlayer entityclientplayermp = Minecraft.func_71410_x().field_71439_g;
-			if (entityclientplayermp != null) {
+			if (entity != null) {
 				if (world != null) {
 					// Masking with & 3 keeps the result in 0..3 even for a negative rotation; for
 					// example 90 scaled by 4/360 plus 0.5 gives 1.5.
-					int l = MathHelper.func_76128_c((double) ((entityclientplayermp.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
 
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which always returns 10 here.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

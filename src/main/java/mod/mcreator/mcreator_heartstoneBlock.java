@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,19 +92,20 @@ public class mcreator_heartstoneBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 
 			// face the block toward the placing player
-			EntityPlayer entityclientplayermp = Minecraft.func_71410_x().field_71439_g;
-			if (entityclientplayermp != null) {
+			if (entity != null) {
 				if (world != null) {
 					// The & 3 mask keeps l in 0..3 for any rotation; 180 scaled by 4/360 plus 0.5
 					// gives 2.5.
-					int l = MathHelper.func_76128_c((double) ((entityclientplayermp.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
 
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Runs even when the player or world check above fails, using the fixed delay of 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -96,9 +95,8 @@ public class mcreator_highTechWall {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z){
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack){
 			
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if(player != null && world != null){
 				// store the player's facing (0-3) as block metadata
 				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -106,6 +104,9 @@ public class mcreator_highTechWall {
 				// computed -1 becomes 3.
 				world.func_72921_c(x, y, z, meta, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z){
 			// This is reached whether or not a player was found, using 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,10 +85,9 @@ public class mcreator_lavaCube {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// With field_71439_g null the metadata write is skipped, but the func_147464_a call
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// With the placer null the metadata write is skipped, but the func_147464_a call
 			// still runs, with the delay of 10 from func_149738_a.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null)
 				if (((world != null))) {
 					// store the player's facing (0-3) as block metadata
@@ -98,6 +96,8 @@ public class mcreator_lavaCube {
 					// floor(5.5) = 5, which & 3 turns into 1.
 					world.func_72921_c(i, j, k, le, 2);
 				}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

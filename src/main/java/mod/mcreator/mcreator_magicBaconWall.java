@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -89,10 +88,9 @@ public class mcreator_magicBaconWall {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// When field_71439_g is null no facing is stored, yet the func_147464_a call below
-			// still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// When the placer is null no facing is stored, yet the func_147464_a call in
+			// func_149726_b still runs.
 			if (entity != null)
 				if (((world != null))) {
 					// store the player's facing (0-3) as block metadata
@@ -101,6 +99,8 @@ public class mcreator_magicBaconWall {
 					// floor(-1.5) = -2, which & 3 turns into 2.
 					world.func_72921_c(i, j, k, le, 2);
 				}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -88,10 +87,9 @@ public class mcreator_marble {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// A null field_71439_g means no facing is written, while the func_147464_a call with
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// A null placer means no facing is written, while the func_147464_a call with
 			// delay 10 still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null)
 				if (((world != null))) {
 					// store the player's facing (0-3) as block metadata
@@ -100,6 +98,8 @@ public class mcreator_marble {
 					// floor(3.5 + 0.5) = 4, which & 3 wraps to 0.
 					world.func_72921_c(i, j, k, le, 2);
 				}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,9 +82,8 @@ static class BlockOrangeWall extends Block {
 	}
 	
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 		int rot = 0;
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// When no player is present, the metadata is not written but the tick is still scheduled.
 		// The & 3 turns -1 into 3 and 4 into 0.
 		if(entity != null && world != null) {
@@ -93,6 +91,9 @@ static class BlockOrangeWall extends Block {
 			rot = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, rot, 2);
 		}
+	}
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) {
 		// The delay comes from func_149738_a (10).
 		world.func_147464_a(i, j, k, this, func_149738_a(world));
 	}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -85,9 +84,8 @@ static class BlockOrangeblock extends Block {
 	}
 	
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 		int rot = 0;
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// Without a player the metadata stays unchanged. The & 3 keeps the value in 0-3, so -1
 		// becomes 3 and 4 becomes 0.
 		if(entity != null && world != null) {
@@ -95,6 +93,9 @@ static class BlockOrangeblock extends Block {
 			rot = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, rot, 2);
 		}
+	}
+	@Override
+	public void func_149726_b(World world, int i, int j, int k) {
 		// The delay is taken from func_149738_a, so editing its 10 changes this delay.
 		world.func_147464_a(i, j, k, this, func_149738_a(world));
 	}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,8 +94,7 @@ public class mcreator_outieBlock {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			if (player != null && world != null) {
 				// Splits the angle into quarter turns and masks the result to 0–3. 90 gives
 				// floor(1.5) = 1. -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so negative angles
@@ -104,6 +102,8 @@ public class mcreator_outieBlock {
 				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10. This call runs even when no
 			// player was found.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

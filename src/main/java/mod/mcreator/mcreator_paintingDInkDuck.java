@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,14 +86,15 @@ public class mcreator_paintingDInkDuck {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			if (player != null && world != null) {
 				// Gives a quarter-turn index from 0 to 3. 180 gives floor(2.5) = 2, and 270 gives
 				// floor(3.5) = 3.
 				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is taken from func_149738_a, so editing that method changes it here too.
 			// The call is made whether or not a player was found.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

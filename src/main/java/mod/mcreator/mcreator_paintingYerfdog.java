@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,16 +85,17 @@ public class mcreator_paintingYerfdog {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Without a player the write below is skipped, but the scheduled call after it still
-			// runs.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
+			// Without a player the write below is skipped, but the scheduled call in func_149726_b
+			// still runs.
 			if (player != null && world != null) {
 				// Adding 0.5 before the floor rounds to the nearest quarter turn. 44 gives
 				// floor(0.99) = 0, and 46 gives floor(1.01) = 1.
 				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 

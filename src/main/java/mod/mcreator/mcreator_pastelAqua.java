@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,14 +85,15 @@ public class mcreator_pastelAqua {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			if (player != null && world != null) {
 				// 0 gives floor(0.5) = 0. 315 gives floor(4.0) = 4, and 4 & 3 wraps back to 0, so
 				// a full turn maps to the same index.
 				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Scheduled even when no player was found, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,12 +64,11 @@ public class mcreator_pastelGreenBlock {
 		}
 
 		/**
-		 * Without a client player the metadata write is skipped, but the tick is still scheduled.
+		 * Without a placer the metadata write is skipped; func_149726_b still schedules the tick.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			int le = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (((entity) != null)) {
 				if (((entity) != null) && world != null) {
 					// A yaw of 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, and & 3 maps
@@ -79,6 +77,9 @@ public class mcreator_pastelGreenBlock {
                     world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is func_149738_a's 10, so editing that value changes this schedule too.
 			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
 		}

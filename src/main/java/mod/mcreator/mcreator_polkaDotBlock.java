@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,9 +88,8 @@ public class mcreator_polkaDotBlock {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if ((player != null && world != null)) {
 				// Converts the value into quarter turns, rounded to the nearest one. For example,
 				// 100 gives 1.61, so 1, and -90 gives -0.5, so -1.
@@ -101,6 +99,8 @@ public class mcreator_polkaDotBlock {
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The update is scheduled even when no player was found, with the delay of 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,9 +89,8 @@ public class mcreator_porthole {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if ((player != null && world != null)) {
 				// Rounds to the nearest quarter of 360. For example, 180 gives 2.5, so 2, and 270
 				// gives 3.5, so 3.
@@ -101,6 +99,8 @@ public class mcreator_porthole {
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Scheduled regardless of whether a rotation was stored.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

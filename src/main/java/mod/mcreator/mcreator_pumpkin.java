@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,9 +83,8 @@ public class mcreator_pumpkin {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if ((player != null && world != null)) {
 				// Quarter turns rounded to nearest. For example, 100 gives 1.61, so 1, and -90
 				// gives -0.5, so -1.
@@ -95,6 +93,8 @@ public class mcreator_pumpkin {
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The update is scheduled even when the player or world check fails.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

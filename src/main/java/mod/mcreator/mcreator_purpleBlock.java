@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -86,9 +85,8 @@ public class mcreator_purpleBlock {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if ((player != null && world != null)) {
 				// Rounds to the nearest quarter. For example, 180 gives 2.5, so 2, and -90 gives
 				// -1.
@@ -97,6 +95,8 @@ public class mcreator_purpleBlock {
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Scheduled with a delay of 10 whether or not a rotation was stored.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

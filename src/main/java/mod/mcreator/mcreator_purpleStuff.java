@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -140,8 +139,7 @@ public class mcreator_purpleStuff {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				{
 					// For 90 the argument passed is 1.5, and for -90 it is -0.5. Whatever int
@@ -150,6 +148,9 @@ public class mcreator_purpleStuff {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Runs even when the player check fails; the last argument comes from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -137,8 +136,7 @@ public class mcreator_purpleWall {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				{
 					// 180 passes 2.5 and 270 passes 3.5. The & 3 mask bounds le to 0..3 for any
@@ -147,6 +145,9 @@ public class mcreator_purpleWall {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Reached whether or not the player and world checks passed; it reuses the 10 from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -142,8 +141,7 @@ public class mcreator_puzzleBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				{
 					// Example: 45 passes 1.0 and -45 passes 0.0. The & 3 at the end limits le to
@@ -152,6 +150,9 @@ public class mcreator_puzzleBlock {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Not guarded by the null checks above; the final argument is whatever func_149738_a
 			// returns.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -143,8 +142,7 @@ public class mcreator_rainbowBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				{
 					// At 0 the argument is 0.5; at 360 it is 4.5. The & 3 mask wraps the returned
@@ -153,7 +151,10 @@ public class mcreator_rainbowBlock {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
-			// Runs unconditionally after the optional metadata step, passing this block and 10
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs unconditionally, whatever the metadata step did, passing this block and 10
 			// from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,8 +64,7 @@ public class mcreator_redGlass {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -74,6 +72,8 @@ public class mcreator_redGlass {
 				// -1.5, rounded down to -2, and & 3 gives 2.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This is outside the if, so it is scheduled on every call, with func_149738_a's delay
 			// of 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

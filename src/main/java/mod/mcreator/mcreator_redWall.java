@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -63,8 +62,7 @@ public class mcreator_redWall {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -72,6 +70,8 @@ public class mcreator_redWall {
 				// and & 3 makes that 3.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled unconditionally, 10 from func_149738_a, even if the if above was skipped.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

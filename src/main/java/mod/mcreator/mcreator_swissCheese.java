@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -106,12 +105,11 @@ public class mcreator_swissCheese
         }
 
         /**
-         * When no local player exists, the metadata write is skipped, but the tick is still
+         * When there is no placer, the metadata write is skipped, but the tick is still
          * scheduled.
          */
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
             if (entity != null && world != null)
             {
@@ -121,6 +119,9 @@ public class mcreator_swissCheese
                 world.func_72921_c(x, y, z, le, 2);
             }
 
+        }
+        public void func_149726_b(World world, int x, int y, int z)
+        {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

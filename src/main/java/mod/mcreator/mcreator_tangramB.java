@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,10 +89,9 @@ public class mcreator_tangramB {
         IIcon st4 = null;
         boolean red = false;
 
-        public void func_149726_b(World world, int i, int j, int k) {
-            // When there is no client player, the metadata stays as it was and only the tick below
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+            // When there is no placer, the metadata stays as it was and only the tick below
             // is scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // store the player's facing (0-3) in the block metadata
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -101,6 +99,8 @@ public class mcreator_tangramB {
                 // floor(1.61) = 1; yaw -100 gives floor(-0.61) = -1, and & 3 turns that into 3.
                 world.func_72921_c(i, j, k, le, 2);
             }
+        }
+        public void func_149726_b(World world, int i, int j, int k) {
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,9 +79,8 @@ public class mcreator_tangramF {
 	    }
 	    
 	    @Override
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
          // Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw -100 gives floor(-0.61) = -1, and & 3 turns
          // that into 3, so l stays in 0 to 3.
@@ -92,6 +90,10 @@ public class mcreator_tangramF {
 // Flag 2 sends the new metadata to clients.
 world.func_72921_c(i, j, k, l, 2);
         }
+        }
+        @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
          // Scheduled even when no player was found, with a delay equal to the tick rate of 10.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
         }		

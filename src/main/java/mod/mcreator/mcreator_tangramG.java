@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,9 +78,8 @@ public class mcreator_tangramG {
 	    }
 	    
 	    @Override
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
          // Yaw 270 gives floor(3 + 0.5) = 3. Yaw 450 gives floor(5.5) = 5, and & 3 wraps it to 1.
          int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
@@ -90,6 +88,10 @@ public class mcreator_tangramG {
 // Flag 2 passes the facing to clients.
 world.func_72921_c(i, j, k, l, 2);
         }
+        }
+        @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
          // Queued whether or not a player was present, after the 10-tick rate below.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
         }		

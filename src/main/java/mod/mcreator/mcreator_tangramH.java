@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -80,9 +79,8 @@ public class mcreator_tangramH {
 	    }
 	    
 	    @Override
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
          // Each quarter turn of yaw maps to one value: 0 gives 0, 90 gives 1, 180 gives 2. A
          // negative yaw such as -90 gives -1, and & 3 turns that into 3.
@@ -92,6 +90,10 @@ public class mcreator_tangramH {
 // Flag 2 makes clients receive the facing.
 world.func_72921_c(i, j, k, l, 2);
         }
+        }
+        @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
          // Runs even when the null check failed, delayed by the tick rate of 10.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
         }		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,9 +78,8 @@ public class mcreator_tangramI {
 	    }
 	    
 	    @Override
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
         {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
          // Yaw 100 gives floor(1.61) = 1. Yaw -100 gives floor(-0.61) = -1, which & 3 makes 3, so
          // the metadata is always 0 to 3.
@@ -91,6 +89,10 @@ public class mcreator_tangramI {
 // Flag 2 syncs the facing to clients.
 world.func_72921_c(i, j, k, l, 2);
         }
+        }
+        @Override
+        public void func_149726_b(World world, int i, int j, int k)
+        {
          // The update is queued after the 10-tick rate, even if no player was found.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
         }		

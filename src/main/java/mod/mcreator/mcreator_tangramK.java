@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,8 +85,7 @@ public class mcreator_tangramK {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (world != null) {
 					// Player yaw becomes a quarter-turn index. Yaw 90 gives 90*4/360+0.5 = 1.5,
@@ -97,6 +95,8 @@ public class mcreator_tangramK {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs even when no player is found, and schedules an update 10 ticks later.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

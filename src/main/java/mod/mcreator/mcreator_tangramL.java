@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,8 +85,7 @@ public class mcreator_tangramL {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw is scaled to quarter turns and rounded. At yaw 180 this gives 2.0+0.5,
@@ -97,6 +95,8 @@ public class mcreator_tangramL {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This is scheduled whether or not a player was found; the delay comes from the tick
 			// rate below (10).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,8 +86,7 @@ public class mcreator_tenementBuilding {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw turns into a value 0..3. Yaw 270 gives 3.0+0.5, floor 3. Yaw -180 gives
@@ -97,6 +95,8 @@ public class mcreator_tenementBuilding {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The update is scheduled even when the player is null, 10 ticks out.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,8 +91,7 @@ public class mcreator_theDarkness {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw is mapped to a quarter-turn index. Yaw 45 gives 0.5+0.5, floor 1. Yaw
@@ -103,6 +101,8 @@ public class mcreator_theDarkness {
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs with or without a player, and queues an update at the 10-tick rate defined
 			// below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,10 +76,9 @@ public class mcreator_wallLikeEgypt {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the local client player; if there is none, metadata stays
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+			// The facing comes from the player who placed it; if there is none, metadata stays
 			// unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3 ;
@@ -88,6 +86,9 @@ public class mcreator_wallLikeEgypt {
 				// floored to -1, and & 3 turns that into 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules a tick after func_149738_a's delay of 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

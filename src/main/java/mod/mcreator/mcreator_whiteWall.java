@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -114,13 +113,12 @@ public class mcreator_whiteWall
 		}
 
 		/**
-		 * Stores a facing value when a client player exists; the scheduled call below runs either
+		 * Stores a facing value when a placer exists; the scheduled call below runs either
 		 * way.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack itemStack)
 		{
-			EntityPlayer entityplayer = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			if (entityplayer != null && world != null)
 			{
 				// Quarter turns of yaw: yaw 100 gives 100*4/360 + 0.5 = 1.61 before the MathHelper
@@ -128,6 +126,10 @@ public class mcreator_whiteWall
 				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

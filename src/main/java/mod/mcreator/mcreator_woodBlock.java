@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -118,13 +117,12 @@ public class mcreator_woodBlock
 		}
 
 		/**
-		 * Only writes the facing when the client player and world are both non-null; the scheduled
+		 * Only writes the facing when the placer and world are both non-null; the scheduled
 		 * call still runs.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack itemStack)
 		{
-			EntityPlayer entityplayer = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			if (entityplayer != null && world != null)
 			{
 				// Example: yaw 300 gives 300*4/360 + 0.5 = 3.83 before the MathHelper call; & 3
@@ -132,6 +130,10 @@ public class mcreator_woodBlock
 				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

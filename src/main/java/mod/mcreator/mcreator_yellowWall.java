@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,8 +84,7 @@ public class mcreator_yellowWall {
 
 		boolean powered = false;
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityPlayer, ItemStack itemStack) {
 			// The & 3 below keeps the stored facing in 0-3 for any yaw: 5 becomes 1 and -1 becomes
 			// 3.
 			if ((entityPlayer != null) && (world != null)) {
@@ -94,6 +92,8 @@ public class mcreator_yellowWall {
 				int direction = MathHelper.func_76128_c((double) (entityPlayer.field_70177_z * 4F / 360F) + 0.5d) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This is scheduled even when no player was found, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -11,11 +11,14 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Collections;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockCommandBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -39,24 +42,34 @@ public class BlockTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
-	@Test
-	public void aPlacedBlockStoresThePlacersFacingAndSchedulesATick() {
-		player.field_70177_z = 90F;
-		world.func_147449_b(1, 64, 1, mcreator_blackBlock.block);
-		assertEquals(1, world.func_72805_g(1, 64, 1));
-		assertEquals(Collections.singletonList(10L), world.scheduledTicks(1, 64, 1));
-		// A turn past a whole circle, or a negative yaw, still folds into 0..3.
-		player.field_70177_z = -90F;
-		world.func_147449_b(2, 64, 1, mcreator_purpleBlock.block);
-		assertEquals(3, world.func_72805_g(2, 64, 1));
-		player.field_70177_z = 315F;
-		world.func_147449_b(3, 64, 1, mcreator_jackOLanternON.block);
-		assertEquals(0, world.func_72805_g(3, 64, 1));
+	private static void place(Block block, EntityPlayer placer, World world, int x, int y, int z) {
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block), placer, world, x, y, z, 1, 0, 0, 0, 0);
 	}
 
 	@Test
-	public void withNoPlayerNoFacingIsStoredButTheTickIsScheduled() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void everyPlacedBlockStoresItsPlacersFacingAndSchedulesATick() {
+		// The local player faces elsewhere: the facing is the placer's, not the client's.
+		player.field_70177_z = 180F;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90F;
+		int x = 0;
+		for (Object block : Block.field_149771_c) {
+			place((Block) block, placer, world, x, 64, 1);
+			assertEquals(block.toString(), 1, world.func_72805_g(x, 64, 1));
+			assertEquals(block.toString(), Collections.singletonList(10L), world.scheduledTicks(x++, 64, 1));
+		}
+		// A turn past a whole circle, or a negative yaw, still folds into 0..3.
+		placer.field_70177_z = -90F;
+		place(mcreator_purpleBlock.block, placer, world, 0, 64, 2);
+		assertEquals(3, world.func_72805_g(0, 64, 2));
+		placer.field_70177_z = 315F;
+		place(mcreator_jackOLanternON.block, placer, world, 1, 64, 2);
+		assertEquals(0, world.func_72805_g(1, 64, 2));
+	}
+
+	@Test
+	public void aBlockSetWithNoPlacerKeepsItsMetadataAndSchedulesATick() {
+		player.field_70177_z = 90F;
 		world.func_147465_d(1, 64, 1, mcreator_amberGlass.block, 2, 3);
 		assertEquals(2, world.func_72805_g(1, 64, 1));
 		assertEquals(Collections.singletonList(10L), world.scheduledTicks(1, 64, 1));
