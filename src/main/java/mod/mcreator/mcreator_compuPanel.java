@@ -62,9 +62,9 @@ public class mcreator_compuPanel {
 
 	static {
 		// Runs on first use of the class, so block is set before preInit and load. Unlike the
-		// other blocks here, func_149715_a gets 1.5F rather than 0.0F.
+		// other blocks here, func_149715_a gets 1.0F, full light, rather than 0.0F.
 		block = (BlockCompuPanel) (new BlockCompuPanel()).func_149711_c(3.0F)
-				.func_149752_b(30.0F).func_149715_a(1.5F)
+				.func_149752_b(30.0F).func_149715_a(1.0F)
 				.func_149663_c("CompuPanel").func_149658_d("cpu")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_growtopia.tab);

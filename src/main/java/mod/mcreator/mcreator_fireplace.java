@@ -59,7 +59,7 @@ public class mcreator_fireplace {
 	 * Moved below it, block would still be null there.
 	 */
 	public static BlockFireplace block = (BlockFireplace) new BlockFireplace().func_149711_c(3F).func_149752_b(30F)
-			.func_149715_a(1.5f).func_149663_c("Fireplace").func_149658_d("brickwall").func_149713_g(0x0)
+			.func_149715_a(1.0f).func_149663_c("Fireplace").func_149658_d("brickwall").func_149713_g(0x0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -98,6 +98,13 @@ public class BlockTest {
 	}
 
 	@Test
+	public void noBlockGivesMoreThanFullLight() {
+		for (Object block : Block.field_149771_c)
+			assertTrue(block.toString(), ((Block) block).func_149750_m() <= 15);
+		assertEquals(15, mcreator_fireplace.block.func_149750_m());
+	}
+
+	@Test
 	public void amberGlassAndGlassPaneDropNothing() {
 		assertEquals(0, mcreator_amberGlass.block.func_149745_a(new Random()));
 		assertEquals(0, mcreator_glassPane.block.func_149745_a(new Random()));
