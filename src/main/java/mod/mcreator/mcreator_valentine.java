@@ -35,7 +35,8 @@ public class mcreator_valentine {
 			// 10 + 2 * 1 = 12. The 1.62 offset and field_70129_M then shift the height.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(""));
+			if (!world.field_72995_K)
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(""));
 		}
 	}
 	

@@ -20,6 +20,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
@@ -69,6 +70,18 @@ public class ItemTest {
 		}
 		assertEquals("[Server] " + System.lineSeparator(), console.toString());
 		assertTrue(mcreator_valentine.block.isPotionIngredient(new ItemStack(mcreator_valentine.block)));
+	}
+
+	@Test
+	public void eatingAValentineOnAClientOfARemoteServerSendsNothing() {
+		MinecraftServer server = MinecraftServer.field_71309_l;
+		MinecraftServer.field_71309_l = null;
+		World client = new World(true);
+		try {
+			mcreator_valentine.block.func_77654_b(new ItemStack(mcreator_valentine.block), client, new EntityPlayer(client));
+		} finally {
+			MinecraftServer.field_71309_l = server;
+		}
 	}
 
 	@Test

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft's MinecraftServer: its chat lines go to the console.
+// Stand-in for Minecraft's MinecraftServer: its chat lines go to the console. A client that plays on
+// a remote server has none, and func_71276_C answers null there, as in the game.
 package net.minecraft.server;
 
 import net.minecraft.util.IChatComponent;
 
 public class MinecraftServer {
-	private static final MinecraftServer SERVER = new MinecraftServer();
+	public static MinecraftServer field_71309_l = new MinecraftServer();
 
 	public static MinecraftServer func_71276_C() {
-		return SERVER;
+		return field_71309_l;
 	}
 
 	public void func_145747_a(IChatComponent message) {
