@@ -91,7 +91,7 @@ public class mcreator_sacOJoy {
 		}
 
 		/**
-		 * Each call drops one gem at the player's block position, and nothing is consumed.
+		 * Each call on the server drops one gem at the player's block position, and nothing is consumed.
 		 */
 		public void onUsingTick(ItemStack itemstack, EntityPlayer entity, int count) {
 
@@ -109,7 +109,9 @@ public class mcreator_sacOJoy {
 			// The dropped gem cannot be picked up for 10 ticks after it spawns.
 			gem.field_145804_b = 10;
 
-			world.func_72838_d(gem);
+			// Only the server spawns it, so the client does not add a second gem that can't be picked up.
+			if (!world.field_72995_K)
+				world.func_72838_d(gem);
 
 		}
 

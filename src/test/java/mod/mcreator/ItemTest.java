@@ -113,6 +113,16 @@ public class ItemTest {
 		assertSame(sac, player.func_71011_bu());
 	}
 
+	@Test
+	public void theSacDropsNoGemOnTheClient() {
+		World client = new World(true);
+		EntityPlayer user = new EntityPlayer(client);
+		ItemStack sac = new ItemStack(mcreator_sacOJoy.block);
+		mcreator_sacOJoy.block.func_77659_a(sac, client, user);
+		user.func_70071_h_();
+		assertEquals(0, client.field_72996_f.size());
+	}
+
 	private static List<String> loot(String category) {
 		List<String> entries = new ArrayList<String>();
 		for (WeightedRandomChestContent content : ChestGenHooks.getInfo(category).getItems())
