@@ -3,11 +3,14 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.FMLIndexedMessageToMessageCodec;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -32,7 +35,7 @@ public class ChannelHandlerGrowtopiaCraft extends FMLIndexedMessageToMessageCode
 		packet.readBytes(data);
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 		case CLIENT:
-			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+			packet.executeClient(clientPlayer());
 			break;
 		case SERVER:
 			// On the server the player comes from the channel's handler; the cast throws
@@ -43,6 +46,13 @@ public class ChannelHandlerGrowtopiaCraft extends FMLIndexedMessageToMessageCode
 		default:
 			break;
 		}
+	}
+
+	// FML strips this method on a dedicated server, which lacks the client player class, so that
+	// this class still loads there.
+	@SideOnly(Side.CLIENT)
+	private static EntityPlayer clientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 }

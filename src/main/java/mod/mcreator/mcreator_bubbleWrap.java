@@ -109,6 +109,7 @@ public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).fu
 		 * Emits 15 "bubble" effects per call, each at a random point inside this block's cell with
 		 * a random motion.
 		 */
+		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
