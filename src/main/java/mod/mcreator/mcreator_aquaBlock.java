@@ -43,14 +43,14 @@ public class mcreator_aquaBlock {
 		// 'X' has no key entry, so those seven cells take no ingredient and must stay empty. The
 		// third argument of the slot-5 stack, 6, is item damage, so only that variant of the item
 		// matches.
-		GameRegistry.addRecipe(new ItemStack(mcreator_aquaBlock.block, (int) (1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(mcreator_aquaBlock.block, 1), new Object[]{ 
 		
 		"XXX",
                 "X45",
                 "XXX",
                 	
                 '4', new ItemStack(Blocks.field_150336_V, 1),
-                '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 6)	
+                '5', new ItemStack(Items.field_151100_aR, 1, 6)	
 			});
 	}
 	

@@ -30,7 +30,7 @@ public class mcreator_blackBlock {
 	public void load() {
 		// 'X' maps to no ingredient, so only the middle row holds items: Blocks.field_150336_V in
 		// the centre and a dye with damage 0 to its right. Every other slot is empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1),0)});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151100_aR, 1,0)});
 	}
 	static class BlockBlackBlock extends Block {
 		int a1 = 0;
@@ -101,7 +101,7 @@ public class mcreator_blackBlock {
 	public static mcreator_blackBlock.BlockBlackBlock block = (BlockBlackBlock) (new mcreator_blackBlock.BlockBlackBlock()
 	.func_149711_c(2.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("BlackBlock")
 	.func_149658_d("Black_block")
 	.func_149713_g(0)

@@ -30,7 +30,7 @@ public class mcreator_blueBlock {
 	public void load() {
 		// Only the middle row is filled: Blocks.field_150336_V in the centre and a dye with damage
 		// 4 to its right. Unmapped 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1),4)});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151100_aR, 1,4)});
 	}
 	static class BlockBlueBlock extends Block {
 		int a1 = 0;
@@ -102,7 +102,7 @@ public class mcreator_blueBlock {
 	public static mcreator_blueBlock.BlockBlueBlock block = (BlockBlueBlock) (new mcreator_blueBlock.BlockBlueBlock()
 	.func_149711_c(2.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("BlueBlock")
 	.func_149658_d("BlueBlock")
 	.func_149713_g(0)

@@ -55,7 +55,7 @@ public class mcreator_brownBlock {
 	public void load() {
 		// 'X' has no ingredient entry, so those slots stay empty. Only the middle and middle-right
 		// slots take items.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(3))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151100_aR, 1, 3)});
 	}
 public static BlockBrownBlock block=(BlockBrownBlock) (new BlockBrownBlock()).func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("BrownBlock").func_149658_d("brownblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	public static Object instance;
@@ -96,7 +96,7 @@ public static BlockBrownBlock block=(BlockBrownBlock) (new BlockBrownBlock()).fu
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 gives -1 + 0.5, floored to
 				// -1, and & 3 wraps that to 3.
-				world.func_72921_c(x, y, z, (int)le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
 		@Override

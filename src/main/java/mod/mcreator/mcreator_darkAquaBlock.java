@@ -128,7 +128,7 @@ public class mcreator_darkAquaBlock {
 	}
 	public void load() {
 		//recipes  
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","X45","XXX", '4', new ItemStack(mcreator_aquaBlock.block, (int)(1)), '5', new ItemStack(mcreator_rottenEgg.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","X45","XXX", '4', new ItemStack(mcreator_aquaBlock.block, 1), '5', new ItemStack(mcreator_rottenEgg.block, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -41,7 +41,7 @@ public class mcreator_darkGreyBlock
 	public void load() {
 		// Each pattern row is three characters; '4' and '5' map to the ingredients listed after
 		// the rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_greyBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rottenEgg.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X45", "XXX", '4', new ItemStack(mcreator_greyBlock.block, 1), '5', new ItemStack(mcreator_rottenEgg.block, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

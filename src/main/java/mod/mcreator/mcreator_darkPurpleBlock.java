@@ -134,7 +134,7 @@ public class mcreator_darkPurpleBlock {
 
 	public void load() {
 		// Only 4 and 5 are bound to items in the array; the X cells have none.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_purpleBlock.block, (int) (1)), '5', new ItemStack(mcreator_rottenEgg.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_purpleBlock.block, 1), '5', new ItemStack(mcreator_rottenEgg.block, 1) });
 	}
 
 	public static BlockDarkPurpleBlock block = (BlockDarkPurpleBlock) (new BlockDarkPurpleBlock()).func_149711_c(2)

@@ -133,7 +133,7 @@ public class mcreator_darkRedBlock {
 
 	public void load() {
 		// The array binds only 4 and 5; the X cells carry no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_redBlock.block, (int) (1)), '5', new ItemStack(mcreator_rottenEgg.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_redBlock.block, 1), '5', new ItemStack(mcreator_rottenEgg.block, 1) });
 	}
 
 	public static BlockDarkRedBlock block = (BlockDarkRedBlock) (new BlockDarkRedBlock()).func_149711_c(2).func_149752_b(30).func_149715_a(0)

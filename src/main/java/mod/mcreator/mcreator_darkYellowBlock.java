@@ -136,7 +136,7 @@ public class mcreator_darkYellowBlock {
 
 	public void load() {
 		// Of the pattern, only 4 and 5 are bound to items; X cells have no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_yellowBlock.block, (int) (1)), '5', new ItemStack(mcreator_rottenEgg.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_yellowBlock.block, 1), '5', new ItemStack(mcreator_rottenEgg.block, 1) });
 	}
 
 	public static BlockDarkYellowBlock block = (BlockDarkYellowBlock) (new BlockDarkYellowBlock()).func_149711_c(2).func_149752_b(30).func_149715_a(0)

@@ -47,8 +47,8 @@ public class mcreator_greenBlock {
 	public void load() {
 		// The third ItemStack argument, 2, is a damage value, so only that variant of
 		// Items.field_151100_aR matches. The 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenBlock.block, (int) (1)),
-	   		new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, (int) (1)),'5', new ItemStack(Items.field_151100_aR, (int) (1),2)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenBlock.block, 1),
+	   		new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1),'5', new ItemStack(Items.field_151100_aR, 1,2)});
 	}
 	
 	public static BlockGreenBlock block = (BlockGreenBlock) (new BlockGreenBlock()).func_149711_c(2F).func_149752_b(30F).func_149715_a(0F)

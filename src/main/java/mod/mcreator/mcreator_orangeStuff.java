@@ -32,7 +32,7 @@ public class mcreator_orangeStuff {
 	public void load() {
 		// Slot 4 (centre) takes mcreator_coral and slot 5 (right-middle) takes
 		// mcreator_orangeblock. Unkeyed 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_coral.block, 1), Character.valueOf('5'), new ItemStack(mcreator_orangeblock.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_coral.block, 1), '5', new ItemStack(mcreator_orangeblock.block, 1)});
 	}
 	
 	/**

@@ -34,7 +34,7 @@ public class mcreator_orangeblock {
 	public void load() {
 		// Damage value 14 is part of the key for slot 5, so only that variant of the item matches.
 		// Slot 4 (centre) takes the first item, and the 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 14)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151100_aR, 1, 14)});
 	}
 	
 	/**

@@ -43,9 +43,9 @@ public class mcreator_pastelAqua {
 		// mcreator_aquaBlock and mcreator_magicEgg sit side by side in the middle row, and the
 		// unkeyed 'X' slots stay empty. mcreator_outieBlock uses eight of this block to make nine,
 		// so changes here affect that recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_aquaBlock.block, (int) (1)), '5',
-						new ItemStack(mcreator_magicEgg.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_aquaBlock.block, 1), '5',
+						new ItemStack(mcreator_magicEgg.block, 1) });
 
 	}
 
@@ -78,7 +78,7 @@ public class mcreator_pastelAqua {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149645_b() {
@@ -144,8 +144,8 @@ public class mcreator_pastelAqua {
 				.func_149663_c("PastelAqua").func_149658_d("pastelaqua").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 208 must not repeat among the numbers given to this registry.
-		Block.field_149771_c.func_148756_a((int) 208, "PastelAqua", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(208, "PastelAqua", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 }

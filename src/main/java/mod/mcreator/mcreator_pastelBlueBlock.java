@@ -42,9 +42,9 @@ public class mcreator_pastelBlueBlock {
 
 		// mcreator_blueBlock and mcreator_magicEgg sit side by side in the middle row. 'X' has no
 		// key, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_blueBlock.block, (int) (1)), '5',
-						new ItemStack(mcreator_magicEgg.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_blueBlock.block, 1), '5',
+						new ItemStack(mcreator_magicEgg.block, 1) });
 
 	}
 
@@ -77,7 +77,7 @@ public class mcreator_pastelBlueBlock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149645_b() {
@@ -145,8 +145,8 @@ public class mcreator_pastelBlueBlock {
 				.func_149663_c("PastelBlueBlock").func_149658_d("pastelblue").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 198 must stay distinct from the other numbers registered here: 288, 211, 210 and 208.
-		Block.field_149771_c.func_148756_a((int) 198, "PastelBlueBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(198, "PastelBlueBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 }

@@ -30,7 +30,7 @@ public class mcreator_pastelPinkBlock {
 
 		// Only keys '4' and '5' are bound, to one red block and one magic egg; the result is one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_redBlock.block, (int) (1)), '5', new ItemStack(mcreator_magicEgg.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_redBlock.block, 1), '5', new ItemStack(mcreator_magicEgg.block, 1)});
 
 	}
 
@@ -45,12 +45,12 @@ public class mcreator_pastelPinkBlock {
 
 	static class BlockPastelPinkBlock extends Block {
 
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
@@ -81,7 +81,7 @@ public class mcreator_pastelPinkBlock {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is func_149738_a's 10, so editing that value changes this schedule too.
-			world.func_147464_a(x, y, z, this, (int) this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		/**
@@ -89,7 +89,7 @@ public class mcreator_pastelPinkBlock {
 		 */
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (int) ((red ? 1 : 0));
+			return red ? 1 : 0;
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class mcreator_pastelPinkBlock {
 
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class mcreator_pastelPinkBlock {
 		@Override
 		public int func_149745_a(Random random) {
 			// Ignores random; always 1.
-			return (int) (1);
+			return 1;
 		}
 
 	}
@@ -159,12 +159,12 @@ public class mcreator_pastelPinkBlock {
 	/**
 	 * Initialised before the static block below, so block is already set there.
 	 */
-	public static BlockPastelPinkBlock block = (BlockPastelPinkBlock) (new BlockPastelPinkBlock()).func_149711_c(2f).func_149752_b(30).func_149715_a(0f).func_149663_c("PastelPinkBlock").func_149658_d("aPastelPink").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+	public static BlockPastelPinkBlock block = (BlockPastelPinkBlock) (new BlockPastelPinkBlock()).func_149711_c(2f).func_149752_b(30).func_149715_a(0f).func_149663_c("PastelPinkBlock").func_149658_d("aPastelPink").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 
 	static {
-		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1F, 1F, 1F);
 		// Same name as in registerBlock and func_149663_c; keep all three in step.
-		Block.field_149771_c.func_148756_a((int) 229, "PastelPinkBlock", block);
+		Block.field_149771_c.func_148756_a(229, "PastelPinkBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -43,7 +43,7 @@ public class mcreator_purpleBlock {
 		// The third argument 5 restricts the second ingredient to that damage value, so other
 		// variants of the same item do not match. Both ingredients sit in the middle row and all
 		// 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151100_aR, 1, 5) });
 	}
 
 	public static BlockPurpleBlock block;

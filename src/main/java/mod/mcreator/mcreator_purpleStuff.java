@@ -57,8 +57,8 @@ public class mcreator_purpleStuff {
 		// row's '4' and '5' need items. Reading mcreator_coral.block and
 		// mcreator_purpleBlock.block initializes those classes first, so their blocks are already
 		// built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_coral.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_purpleBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_coral.block, 1), '5', new ItemStack(mcreator_purpleBlock.block, 1) });
 	}
 
 	static {

@@ -55,8 +55,8 @@ public class mcreator_redBlock {
 	public void load() {
 		// The six 'X' cells have no key entry and stay empty. Ingredient '5' is built with a count
 		// of 1 and a third argument of 1, so only that variant of Items.field_151100_aR matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	static {

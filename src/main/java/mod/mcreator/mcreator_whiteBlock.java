@@ -44,9 +44,9 @@ public class mcreator_whiteBlock {
 	public void load() {{Object recipe[] = {"XXX",
 													  "X45",
 													  "XXX",
-													'4',new ItemStack(Blocks.field_150336_V, (int)(1)),
-													'5',new ItemStack(Items.field_151100_aR, (int)(1),15)};
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipe);
+													'4',new ItemStack(Blocks.field_150336_V, 1),
+													'5',new ItemStack(Items.field_151100_aR, 1,15)};
+		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 	}
 	}
 	

@@ -44,8 +44,8 @@ public class mcreator_yellowBlock {
 		// 'X' has no entry in the key, so those seven slots must stay empty and only the
 		// middle-centre and middle-right slots take items. The trailing 11 is the damage value, so
 		// only that subtype of the second item matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, (int) (1)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 11) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	public static BlockYellowBlock block;
