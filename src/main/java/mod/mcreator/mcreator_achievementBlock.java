@@ -37,9 +37,8 @@ public class mcreator_achievementBlock {
 	public void load() {
 		// Shaped recipe with an mcreator_orangeblock block at the centre ('4') and an
 		// mcreator_mysterBlock block to its right ('5'). It gives one AchievementBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf(
-				'4'), new ItemStack(mcreator_orangeblock.block, (int) (1)), Character.valueOf('5'), new ItemStack(
-				mcreator_mysterBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_orangeblock.block, 1), '5', new ItemStack(
+				mcreator_mysterBlock.block, 1) });
 
 	}
 

@@ -27,7 +27,7 @@ public class mcreator_barnBlock {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 	public void load() {
 		// Eight whiteBlock around one redWoodWall in the centre slot make one barn block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_redWoodWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_whiteBlock.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_whiteBlock.block, 1), '1', new ItemStack(mcreator_whiteBlock.block, 1), '2', new ItemStack(mcreator_whiteBlock.block, 1), '3', new ItemStack(mcreator_whiteBlock.block, 1), '4', new ItemStack(mcreator_redWoodWall.block, 1), '5', new ItemStack(mcreator_whiteBlock.block, 1), '6', new ItemStack(mcreator_whiteBlock.block, 1), '7', new ItemStack(mcreator_whiteBlock.block, 1), '8', new ItemStack(mcreator_whiteBlock.block, 1)});
 	}
 	static class BlockBarnBlock extends Block {
 		int a1 = 0;
@@ -100,7 +100,7 @@ public class mcreator_barnBlock {
 	public static mcreator_barnBlock.BlockBarnBlock block = (BlockBarnBlock) (new mcreator_barnBlock.BlockBarnBlock()
 	.func_149711_c(2.0F)
 	.func_149752_b(20.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("BarnBlock")
 	.func_149658_d("barnblock")
 	.func_149713_g(0)

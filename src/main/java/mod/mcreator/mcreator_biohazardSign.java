@@ -29,7 +29,7 @@ public class mcreator_biohazardSign {
 	public void load() {
 		// 'X' has no ingredient, so those slots stay empty: gVirus goes top centre, orangeblock in
 		// the middle, and the item keyed '5' to its right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X", "X45", "XXX", Character.valueOf('1'), new ItemStack(mcreator_gVirus.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_orangeblock.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151155_ap, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", "X45", "XXX", '1', new ItemStack(mcreator_gVirus.block, 1), '4', new ItemStack(mcreator_orangeblock.block, 1), '5', new ItemStack(Items.field_151155_ap, 1)});
 	}
 	static class BlockBiohazardSign extends Block {
 		int a1 = 0;
@@ -99,7 +99,7 @@ public class mcreator_biohazardSign {
 	public static mcreator_biohazardSign.BlockBiohazardSign block = (BlockBiohazardSign) (new mcreator_biohazardSign.BlockBiohazardSign()
 	.func_149711_c(3.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("BiohazardSign")
 	.func_149658_d("zBio")
 	.func_149713_g(0)

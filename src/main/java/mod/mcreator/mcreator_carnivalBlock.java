@@ -53,7 +53,7 @@ public class mcreator_carnivalBlock {
 	public void load() {
 		// 'X' has no ingredient entry, so the top row and left column stay empty. The yellow and
 		// red blocks fill the bottom-right 2×2, with yellow on the left.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_yellowBlock.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_redBlock.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_yellowBlock.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_redBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_yellowBlock.block, 1), '5', new ItemStack(mcreator_redBlock.block, 1), '7', new ItemStack(mcreator_yellowBlock.block, 1), '8', new ItemStack(mcreator_redBlock.block, 1)});
 		
 	}
 public static BlockCarnivalBlock block=(BlockCarnivalBlock) (new BlockCarnivalBlock()).func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("CarnivalBlock").func_149658_d("carnivalblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
@@ -95,7 +95,7 @@ public static BlockCarnivalBlock block=(BlockCarnivalBlock) (new BlockCarnivalBl
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 				// and & 3 wraps that to 3.
-				world.func_72921_c(x, y, z, (int)le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
 		@Override

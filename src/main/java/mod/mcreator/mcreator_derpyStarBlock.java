@@ -137,12 +137,12 @@ public class mcreator_derpyStarBlock {
 	public void load() {
 		// Corners 0, 2, 6 and 8 take purpleBlock, edges 1, 3, 5 and 7 take blueStarWall, and the
 		// centre 4 takes Items.field_151156_bN. All nine cells are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_purpleBlock.block, (int) (1)), '1',
-						new ItemStack(mcreator_blueStarWall.block, (int) (1)), '2', new ItemStack(mcreator_purpleBlock.block, (int) (1)), '3',
-						new ItemStack(mcreator_blueStarWall.block, (int) (1)), '4', new ItemStack(Items.field_151156_bN, (int) (1)), '5',
-						new ItemStack(mcreator_blueStarWall.block, (int) (1)), '6', new ItemStack(mcreator_purpleBlock.block, (int) (1)), '7',
-						new ItemStack(mcreator_blueStarWall.block, (int) (1)), '8', new ItemStack(mcreator_purpleBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_purpleBlock.block, 1), '1',
+						new ItemStack(mcreator_blueStarWall.block, 1), '2', new ItemStack(mcreator_purpleBlock.block, 1), '3',
+						new ItemStack(mcreator_blueStarWall.block, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5',
+						new ItemStack(mcreator_blueStarWall.block, 1), '6', new ItemStack(mcreator_purpleBlock.block, 1), '7',
+						new ItemStack(mcreator_blueStarWall.block, 1), '8', new ItemStack(mcreator_purpleBlock.block, 1) });
 	}
 
 	public static BlockDerpyStarBlock block = (BlockDerpyStarBlock) (new BlockDerpyStarBlock()).func_149711_c(2).func_149752_b(30).func_149715_a(0)

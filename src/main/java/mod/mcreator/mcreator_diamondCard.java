@@ -24,8 +24,8 @@ public class mcreator_diamondCard {
 	public void load() {
 		// X is never mapped, so those cells stay empty. One mcreator_dice to the left of one
 		// Items.field_151045_i in the middle row crafts one DiamondCard.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"XXX", "X45", "XXX", '4', new ItemStack(mcreator_dice.block, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "X45", "XXX", '4', new ItemStack(mcreator_dice.block, 1), '5', new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public int addFuel(ItemStack par1ItemStack) {

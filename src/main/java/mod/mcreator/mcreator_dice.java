@@ -23,8 +23,8 @@ public class mcreator_dice {
 	public void load() {
 		// X has no mapping, so only the middle row's last two cells hold ingredients: one
 		// mcreator_tangramI, then one mcreator_greyBlock. Together they give one Dice.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"XXX", "X45", "XXX", '4', new ItemStack(mcreator_tangramI.block, (int) (1)), '5', new ItemStack(mcreator_greyBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "X45", "XXX", '4', new ItemStack(mcreator_tangramI.block, 1), '5', new ItemStack(mcreator_greyBlock.block, 1) });
 	}
 
 	public int addFuel(ItemStack par1ItemStack) {

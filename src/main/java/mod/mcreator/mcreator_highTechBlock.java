@@ -61,7 +61,7 @@ public class mcreator_highTechBlock {
 	
 	public void load(){
 		// Only '4' and '5' have entries in the key; 'X' has none. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_steelBlock.block, (int)1), '5', new ItemStack(Items.field_151137_ax, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_steelBlock.block, 1), '5', new ItemStack(Items.field_151137_ax, 1)});
 	}
 	
 	static{

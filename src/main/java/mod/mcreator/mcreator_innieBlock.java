@@ -60,7 +60,7 @@ public class mcreator_innieBlock {
 	public void load(){
 		// Each digit keys one grid slot. All eight outer slots take mcreator_aquaBlock and the
 		// centre takes mcreator_pastelAqua. The recipe yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_aquaBlock.block, (int)1), '1', new ItemStack(mcreator_aquaBlock.block, (int)1), '2', new ItemStack(mcreator_aquaBlock.block, (int)1), '3', new ItemStack(mcreator_aquaBlock.block, (int)1), '4', new ItemStack(mcreator_pastelAqua.block, (int)1), '5', new ItemStack(mcreator_aquaBlock.block, (int)1), '6', new ItemStack(mcreator_aquaBlock.block, (int)1), '7', new ItemStack(mcreator_aquaBlock.block, (int)1), '8', new ItemStack(mcreator_aquaBlock.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_aquaBlock.block, 1), '1', new ItemStack(mcreator_aquaBlock.block, 1), '2', new ItemStack(mcreator_aquaBlock.block, 1), '3', new ItemStack(mcreator_aquaBlock.block, 1), '4', new ItemStack(mcreator_pastelAqua.block, 1), '5', new ItemStack(mcreator_aquaBlock.block, 1), '6', new ItemStack(mcreator_aquaBlock.block, 1), '7', new ItemStack(mcreator_aquaBlock.block, 1), '8', new ItemStack(mcreator_aquaBlock.block, 1)});
 	}
 	
 	static{

@@ -35,7 +35,7 @@ public class mcreator_mysterBlock {
 	public void load() {
 		// 'X' has no entry in the key list, so the four corner slots must stay empty. Slots 1, 3,
 		// 5 and 7 take mcreator_goldenBlock and the centre slot (4) takes mcreator_whiteBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_goldenBlock.block, 1), Character.valueOf('3'), new ItemStack(mcreator_goldenBlock.block, 1), Character.valueOf('4'), new ItemStack(mcreator_whiteBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_goldenBlock.block, 1), Character.valueOf('7'), new ItemStack(mcreator_goldenBlock.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_goldenBlock.block, 1), '3', new ItemStack(mcreator_goldenBlock.block, 1), '4', new ItemStack(mcreator_whiteBlock.block, 1), '5', new ItemStack(mcreator_goldenBlock.block, 1), '7', new ItemStack(mcreator_goldenBlock.block, 1)});
 	}
 	
 	/**

@@ -45,16 +45,16 @@ public class mcreator_outieBlock {
 		// Eight mcreator_pastelAqua blocks ring one mcreator_aquaBlock in the centre slot,
 		// yielding nine of this block. Reading those classes' block fields loads them first, so
 		// their static blocks have already run.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '1',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '2',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '3',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '4',
-				new ItemStack(mcreator_aquaBlock.block, (int) (1)), '5',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '6',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '7',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)), '8',
-				new ItemStack(mcreator_pastelAqua.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_pastelAqua.block, 1), '1',
+				new ItemStack(mcreator_pastelAqua.block, 1), '2',
+				new ItemStack(mcreator_pastelAqua.block, 1), '3',
+				new ItemStack(mcreator_pastelAqua.block, 1), '4',
+				new ItemStack(mcreator_aquaBlock.block, 1), '5',
+				new ItemStack(mcreator_pastelAqua.block, 1), '6',
+				new ItemStack(mcreator_pastelAqua.block, 1), '7',
+				new ItemStack(mcreator_pastelAqua.block, 1), '8',
+				new ItemStack(mcreator_pastelAqua.block, 1) });
 
 	}
 
@@ -87,7 +87,7 @@ public class mcreator_outieBlock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149645_b() {
@@ -158,8 +158,8 @@ public class mcreator_outieBlock {
 				.func_149663_c("OutieBlock").func_149658_d("outie block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The number 288 must stay unique. The sibling blocks use 211, 210, 208 and 198.
-		Block.field_149771_c.func_148756_a((int) 288, "OutieBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(288, "OutieBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 }

@@ -44,9 +44,9 @@ public class mcreator_paintingDInkDuck {
 		// 'X' has no key entry, so those seven slots stay empty and only the two keyed items in
 		// the middle row are needed. Damage value 93 selects which variant of the first item
 		// counts.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(Items.field_151063_bx, (int) (1), (int) 93), '5',
-				new ItemStack(Items.field_151159_an, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Items.field_151063_bx, 1, 93), '5',
+				new ItemStack(Items.field_151159_an, 1) });
 
 	}
 
@@ -79,7 +79,7 @@ public class mcreator_paintingDInkDuck {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149645_b() {
@@ -149,8 +149,8 @@ public class mcreator_paintingDInkDuck {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 211 must differ from every other number passed here. 210 belongs to
 		// mcreator_paintingYerfdog.
-		Block.field_149771_c.func_148756_a((int) 211, "PaintingDInkDuck", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(211, "PaintingDInkDuck", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 }

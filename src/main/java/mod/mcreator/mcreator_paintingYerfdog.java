@@ -43,9 +43,9 @@ public class mcreator_paintingYerfdog {
 
 		// Only damage value 95 tells this recipe apart from mcreator_paintingDInkDuck, which uses
 		// 93 in the same layout. The unkeyed 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(Items.field_151063_bx, (int) (1), (int) 95), '5',
-				new ItemStack(Items.field_151159_an, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Items.field_151063_bx, 1, 95), '5',
+				new ItemStack(Items.field_151159_an, 1) });
 
 	}
 
@@ -78,7 +78,7 @@ public class mcreator_paintingYerfdog {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149645_b() {
@@ -148,8 +148,8 @@ public class mcreator_paintingYerfdog {
 				.func_149663_c("PaintingYerfdog").func_149658_d("yerfdog").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 210 must stay unique among these registrations. The neighbouring painting uses 211.
-		Block.field_149771_c.func_148756_a((int) 210, "PaintingYerfdog", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(210, "PaintingYerfdog", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 }

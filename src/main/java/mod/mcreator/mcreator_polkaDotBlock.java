@@ -40,10 +40,10 @@ public class mcreator_polkaDotBlock {
 	public void load() {
 		// The grid reads white, white, pink / pink, white, white / white, pink, white, with white
 		// on 0,1,4,5,6,8 and pastel pink on 2,3,7. It yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_whiteBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_whiteBlock.block, 1), '1', new ItemStack(mcreator_whiteBlock.block, 1), '2', new ItemStack(mcreator_pastelPinkBlock.block, 1),
+						'3', new ItemStack(mcreator_pastelPinkBlock.block, 1), '4', new ItemStack(mcreator_whiteBlock.block, 1), '5', new ItemStack(mcreator_whiteBlock.block, 1), '6',
+						new ItemStack(mcreator_whiteBlock.block, 1), '7', new ItemStack(mcreator_pastelPinkBlock.block, 1), '8', new ItemStack(mcreator_whiteBlock.block, 1) });
 	}
 
 	public static BlockPolkaDotBlock block;

@@ -40,9 +40,9 @@ public class mcreator_porthole {
 	public void load() {
 		// 'X' has no key entry, so the four corners must stay empty. Steel goes on the four edges
 		// and glass in the centre, and the recipe yields four portholes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_steelBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_steelBlock.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_glassBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_steelBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_steelBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_steelBlock.block, 1), '3', new ItemStack(mcreator_steelBlock.block, 1), '4', new ItemStack(mcreator_glassBlock.block, 1), '5',
+						new ItemStack(mcreator_steelBlock.block, 1), '7', new ItemStack(mcreator_steelBlock.block, 1) });
 	}
 
 	public static BlockPorthole block;

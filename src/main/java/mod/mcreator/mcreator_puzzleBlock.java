@@ -57,11 +57,11 @@ public class mcreator_puzzleBlock {
 		// right. The centre cell '4' takes Blocks.field_150336_V and the other eight take tangram
 		// blocks. Reading each mcreator_tangram*.block initializes that class first, so none of
 		// the eight ingredients is read before it is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_tangramA.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_tangramB.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_tangramC.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_tangramD.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_tangramE.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_tangramF.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_tangramG.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_tangramH.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_tangramA.block, 1), '1', new ItemStack(mcreator_tangramB.block, 1), '2',
+				new ItemStack(mcreator_tangramC.block, 1), '3', new ItemStack(mcreator_tangramD.block, 1), '4',
+				new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(mcreator_tangramE.block, 1), '6', new ItemStack(mcreator_tangramF.block, 1), '7',
+				new ItemStack(mcreator_tangramG.block, 1), '8', new ItemStack(mcreator_tangramH.block, 1) });
 	}
 
 	static {

@@ -49,7 +49,7 @@ public class mcreator_rollbackI {
 
 		// X is unmapped and so stays empty. Put mcreator_yellowBlock in the centre and
 		// Items.field_151155_ap directly right of it, since a full 3x3 pattern fixes every slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(mcreator_yellowBlock.block, (int)(1))), Character.valueOf('5'), (new ItemStack(Items.field_151155_ap, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_yellowBlock.block, 1), '5', new ItemStack(Items.field_151155_ap, 1)});
 
 	}
 
@@ -199,7 +199,7 @@ public class mcreator_rollbackI {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		// Raw id 327. The other blocks here use 340, 328 and 323.
-		Block.field_149771_c.func_148756_a((int)(327), "RollbackI", block);
+		Block.field_149771_c.func_148756_a(327, "RollbackI", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

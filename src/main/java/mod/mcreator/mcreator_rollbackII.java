@@ -49,7 +49,7 @@ public class mcreator_rollbackII {
 
 		// X is unmapped and so stays empty. Put mcreator_pastelPurpleBlock in the centre and
 		// Items.field_151155_ap directly right of it, since a full 3x3 pattern fixes every slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(mcreator_pastelPurpleBlock.block, (int)(1))), Character.valueOf('5'), (new ItemStack(Items.field_151155_ap, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_pastelPurpleBlock.block, 1), '5', new ItemStack(Items.field_151155_ap, 1)});
 
 	}
 
@@ -199,7 +199,7 @@ public class mcreator_rollbackII {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		// Raw id 328. The other blocks here use 340, 327 and 323.
-		Block.field_149771_c.func_148756_a((int)(328), "RollbackII", block);
+		Block.field_149771_c.func_148756_a(328, "RollbackII", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -49,7 +49,7 @@ public class mcreator_roshamboBlock {
 
 		// X is unmapped and so stays empty. Put mcreator_orangeblock in the centre and
 		// Blocks.field_150347_e directly right of it, since a full 3x3 pattern fixes every slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(mcreator_orangeblock.block, (int)(1))), Character.valueOf('5'), (new ItemStack(Blocks.field_150347_e, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_orangeblock.block, 1), '5', new ItemStack(Blocks.field_150347_e, 1)});
 
 	}
 
@@ -199,7 +199,7 @@ public class mcreator_roshamboBlock {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		// Raw id 323. The other blocks here use 340, 327 and 328.
-		Block.field_149771_c.func_148756_a((int)(323), "RoshamboBlock", block);
+		Block.field_149771_c.func_148756_a(323, "RoshamboBlock", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

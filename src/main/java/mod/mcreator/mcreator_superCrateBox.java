@@ -49,12 +49,12 @@ public class mcreator_superCrateBox
     {
         // Yields one block. Eight mcreator_woodBlock blocks ring the centre cell '4', which takes
         // Blocks.field_150486_ae.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_woodBlock.block, (int) (1)), Character.valueOf('1'), 
-                new ItemStack(mcreator_woodBlock.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_woodBlock.block, (int) (1)), Character.valueOf('3'), 
-                new ItemStack(mcreator_woodBlock.block, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150486_ae, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_woodBlock.block, (int) (1)), 
-                Character.valueOf('6'), new ItemStack(mcreator_woodBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_woodBlock.block, (int) (1)), Character.valueOf('8'), 
-                new ItemStack(mcreator_woodBlock.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
+                "012", "345", "678", '0', new ItemStack(mcreator_woodBlock.block, 1), '1', 
+                new ItemStack(mcreator_woodBlock.block, 1), '2', new ItemStack(mcreator_woodBlock.block, 1), '3', 
+                new ItemStack(mcreator_woodBlock.block, 1), '4', new ItemStack(Blocks.field_150486_ae, 1), '5', new ItemStack(mcreator_woodBlock.block, 1), 
+                '6', new ItemStack(mcreator_woodBlock.block, 1), '7', new ItemStack(mcreator_woodBlock.block, 1), '8', 
+                new ItemStack(mcreator_woodBlock.block, 1) });
     }
 
     /**

@@ -41,16 +41,16 @@ public class mcreator_theDarkness {
 	public void load() {
 		// All nine slots are filled. Eight hold the same block and the centre one is different, so
 		// the whole grid is needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blackBlock.block, (int) (1)), '1',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '2',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '3',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '4',
-						new ItemStack(mcreator_cutaway.block, (int) (1)), '5',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '6',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '7',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '8',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blackBlock.block, 1), '1',
+						new ItemStack(mcreator_blackBlock.block, 1), '2',
+						new ItemStack(mcreator_blackBlock.block, 1), '3',
+						new ItemStack(mcreator_blackBlock.block, 1), '4',
+						new ItemStack(mcreator_cutaway.block, 1), '5',
+						new ItemStack(mcreator_blackBlock.block, 1), '6',
+						new ItemStack(mcreator_blackBlock.block, 1), '7',
+						new ItemStack(mcreator_blackBlock.block, 1), '8',
+						new ItemStack(mcreator_blackBlock.block, 1) });
 	}
 
 	public static BlockTheDarkness block;
@@ -63,12 +63,12 @@ public class mcreator_theDarkness {
 
 	public static Object instance;
 	static {
-		block = (BlockTheDarkness) (BlockTheDarkness) new BlockTheDarkness().func_149711_c((float) 3).func_149752_b(30F)
+		block = (BlockTheDarkness) (BlockTheDarkness) new BlockTheDarkness().func_149711_c(3F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TheDarkness").func_149658_d("darkness").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
-		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 307 must not repeat another block's id.
-		Block.field_149771_c.func_148756_a((int) 307, "TheDarkness", block);
+		Block.field_149771_c.func_148756_a(307, "TheDarkness", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 
