@@ -56,7 +56,7 @@ public class mcreator_bubbleWrap {
 	public void load() {
 		// The four mcreator_blueBlock slots form a plus around the centre item. 'X' has no
 		// ingredient entry, so the corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X",Character.valueOf('1'), new ItemStack(mcreator_blueBlock.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_blueBlock.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blueBlock.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_blueBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",'1', new ItemStack(mcreator_blueBlock.block, 1), '3', new ItemStack(mcreator_blueBlock.block, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(mcreator_blueBlock.block, 1), '7', new ItemStack(mcreator_blueBlock.block, 1)});
 	}
 public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).func_149711_c(1f).func_149752_b(7.0f).func_149715_a(0).func_149663_c("BubbleWrap").func_149658_d("bubble").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	public static Object instance;
@@ -97,7 +97,7 @@ public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).fu
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 floors to -1, and & 3 wraps
 				// that to 3.
-				world.func_72921_c(x, y, z, (int)le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
 		@Override

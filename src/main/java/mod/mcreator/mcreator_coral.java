@@ -136,7 +136,7 @@ public class mcreator_coral {
 	 */
 	public void load() {
 		//recipes  
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X","345","X7X", '1', new ItemStack(Blocks.field_150434_aF, (int)(1)), '3', new ItemStack(Blocks.field_150434_aF, (int)(1)), '4', new ItemStack(mcreator_purpleBlock.block, (int)(1)), '5', new ItemStack(Blocks.field_150434_aF, (int)(1)), '7', new ItemStack(Blocks.field_150434_aF, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X", '1', new ItemStack(Blocks.field_150434_aF, 1), '3', new ItemStack(Blocks.field_150434_aF, 1), '4', new ItemStack(mcreator_purpleBlock.block, 1), '5', new ItemStack(Blocks.field_150434_aF, 1), '7', new ItemStack(Blocks.field_150434_aF, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

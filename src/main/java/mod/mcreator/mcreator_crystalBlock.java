@@ -130,7 +130,7 @@ public class mcreator_crystalBlock {
 	}
 	public void load() {
 		//recipes  
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"012","345","678", '0', new ItemStack(Blocks.field_150484_ah, (int)(1)), '1', new ItemStack(Blocks.field_150484_ah, (int)(1)), '2', new ItemStack(Blocks.field_150484_ah, (int)(1)), '3', new ItemStack(Blocks.field_150484_ah, (int)(1)), '4', new ItemStack(Blocks.field_150484_ah, (int)(1)), '5', new ItemStack(Blocks.field_150484_ah, (int)(1)), '6', new ItemStack(Blocks.field_150484_ah, (int)(1)), '7', new ItemStack(Blocks.field_150484_ah, (int)(1)), '8', new ItemStack(Blocks.field_150484_ah, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"012","345","678", '0', new ItemStack(Blocks.field_150484_ah, 1), '1', new ItemStack(Blocks.field_150484_ah, 1), '2', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '6', new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Blocks.field_150484_ah, 1), '8', new ItemStack(Blocks.field_150484_ah, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -24,8 +24,8 @@ public class mcreator_dreamstone {
 	public void load() {
 		// Unmapped X cells stay empty. One Blocks.field_150336_V next to one mcreator_orangeStuff
 		// gives two Dreamstone per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] {
-				"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, (int) (1)), '5', new ItemStack(mcreator_orangeStuff.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {
+				"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(mcreator_orangeStuff.block, 1) });
 	}
 
 	public int addFuel(ItemStack par1ItemStack) {

@@ -25,8 +25,8 @@ public class mcreator_evilBricks {
 		// X cells stay empty because X is not mapped. One mcreator_blackBlock beside one
 		// Items.field_151129_at gives four EvilBricks, which is what lets one craft of these feed
 		// four wall crafts.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {
-				"XXX", "X45", "XXX", '4', new ItemStack(mcreator_blackBlock.block, (int) (1)), '5', new ItemStack(Items.field_151129_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {
+				"XXX", "X45", "XXX", '4', new ItemStack(mcreator_blackBlock.block, 1), '5', new ItemStack(Items.field_151129_at, 1) });
 	}
 
 	public int addFuel(ItemStack par1ItemStack) {

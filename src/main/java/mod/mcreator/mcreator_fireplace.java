@@ -42,16 +42,16 @@ public class mcreator_fireplace {
 	public void load() {
 		// The rows "012", "345" and "678" use nine distinct keys. The result is eight
 		// brickBackground blocks around one lavaCube at the center key '4'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_lavaCube.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_brickBackground.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brickBackground.block, 1), '1',
+				new ItemStack(mcreator_brickBackground.block, 1), '2',
+				new ItemStack(mcreator_brickBackground.block, 1), '3',
+				new ItemStack(mcreator_brickBackground.block, 1), '4',
+				new ItemStack(mcreator_lavaCube.block, 1), '5',
+				new ItemStack(mcreator_brickBackground.block, 1), '6',
+				new ItemStack(mcreator_brickBackground.block, 1), '7',
+				new ItemStack(mcreator_brickBackground.block, 1), '8',
+				new ItemStack(mcreator_brickBackground.block, 1) });
 	}
 
 	/**
@@ -126,17 +126,17 @@ public class mcreator_fireplace {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0)
+			if (side == 0)
 				return this.defaultIcon;
-			if (side == (int) 1)
+			if (side == 1)
 				return this.topIcon;
-			if (side == (int) 2)
+			if (side == 2)
 				return this.northIcon;
-			if (side == (int) 3)
+			if (side == 3)
 				return this.southIcon;
-			if (side == (int) 4)
+			if (side == 4)
 				return this.westIcon;
-			if (side == (int) 5)
+			if (side == 5)
 				return this.eastIcon;
 			return this.defaultIcon;
 		}

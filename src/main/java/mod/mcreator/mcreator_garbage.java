@@ -117,17 +117,17 @@ public class mcreator_garbage {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0)
+			if (side == 0)
 				return this.defaultIcon;
-			if (side == (int) 1)
+			if (side == 1)
 				return this.topIcon;
-			if (side == (int) 2)
+			if (side == 2)
 				return this.northIcon;
-			if (side == (int) 3)
+			if (side == 3)
 				return this.southIcon;
-			if (side == (int) 4)
+			if (side == 4)
 				return this.westIcon;
-			if (side == (int) 5)
+			if (side == 5)
 				return this.eastIcon;
 			return this.defaultIcon;
 		}

@@ -46,8 +46,8 @@ public class mcreator_glowyBlock {
 	public void load() {
 		// The 'X' corners have no key entry and stay empty. The four edges take the same item, and
 		// the centre reads mcreator_cutaway.block when load() runs.
-		GameRegistry.addRecipe(new ItemStack(mcreator_glowyBlock.block, (int) (1)),
-	   		new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151045_i, (int) (1)),'3', new ItemStack(Items.field_151045_i, (int) (1)),'4', new ItemStack(mcreator_cutaway.block, (int) (1)),'5', new ItemStack(Items.field_151045_i, (int) (1)),'7', new ItemStack(Items.field_151045_i, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_glowyBlock.block, 1),
+	   		new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151045_i, 1),'3', new ItemStack(Items.field_151045_i, 1),'4', new ItemStack(mcreator_cutaway.block, 1),'5', new ItemStack(Items.field_151045_i, 1),'7', new ItemStack(Items.field_151045_i, 1)});
 	}
 	
 	public static BlockGlowyBlock block = (BlockGlowyBlock) (new BlockGlowyBlock()).func_149711_c(2F).func_149752_b(30F).func_149715_a(0F)

@@ -46,8 +46,8 @@ public class mcreator_goldenBlock {
 	public void load() {
 		// Yields 3 blocks per craft. All nine slots are keyed: eight take Blocks.field_150340_R
 		// and the centre takes mcreator_steelBlock.block, so no slot may be left empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_goldenBlock.block, (int) (3)),
-	   		new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, (int) (1)),'1', new ItemStack(Blocks.field_150340_R, (int) (1)),'2', new ItemStack(Blocks.field_150340_R, (int) (1)),'3', new ItemStack(Blocks.field_150340_R, (int) (1)),'4', new ItemStack(mcreator_steelBlock.block, (int) (1)),'5', new ItemStack(Blocks.field_150340_R, (int) (1)),'6', new ItemStack(Blocks.field_150340_R, (int) (1)),'7', new ItemStack(Blocks.field_150340_R, (int) (1)),'8', new ItemStack(Blocks.field_150340_R, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_goldenBlock.block, 3),
+	   		new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150340_R, 1),'1', new ItemStack(Blocks.field_150340_R, 1),'2', new ItemStack(Blocks.field_150340_R, 1),'3', new ItemStack(Blocks.field_150340_R, 1),'4', new ItemStack(mcreator_steelBlock.block, 1),'5', new ItemStack(Blocks.field_150340_R, 1),'6', new ItemStack(Blocks.field_150340_R, 1),'7', new ItemStack(Blocks.field_150340_R, 1),'8', new ItemStack(Blocks.field_150340_R, 1)});
 	}
 	
 	public static BlockGoldenBlock block = (BlockGoldenBlock) (new BlockGoldenBlock()).func_149711_c(4F).func_149752_b(45F).func_149715_a(0F)

@@ -47,8 +47,8 @@ public class mcreator_granite {
 	public void load() {
 		// 'X' slots are unkeyed and stay empty. '4' sits in the centre with '5' directly to its
 		// right, and both are required.
-		GameRegistry.addRecipe(new ItemStack(mcreator_granite.block, (int) (1)),
-	   		new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150347_e, (int) (1)),'5', new ItemStack(Items.field_151044_h, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_granite.block, 1),
+	   		new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150347_e, 1),'5', new ItemStack(Items.field_151044_h, 1)});
 	}
 	
 	/**

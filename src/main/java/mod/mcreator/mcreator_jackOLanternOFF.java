@@ -61,7 +61,7 @@ public class mcreator_jackOLanternOFF {
 	
 	public void load(){
 		// Only '4' and '5' are keyed; 'X' has none. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_pumpkin.block, (int)1), '5', new ItemStack(Blocks.field_150478_aa, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_pumpkin.block, 1), '5', new ItemStack(Blocks.field_150478_aa, 1)});
 	}
 	
 	static{
@@ -118,7 +118,7 @@ public class mcreator_jackOLanternOFF {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 			// The replacement is written with metadata 0, so the facing stored on placement is not
 			// carried over. The method returns true for every player and side.
-			world.func_147465_d(x, y, z, mcreator_jackOLanternON.block, (int)(0), 2);
+			world.func_147465_d(x, y, z, mcreator_jackOLanternON.block, 0, 2);
 			return true;
 		}
 		

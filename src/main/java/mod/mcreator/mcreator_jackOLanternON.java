@@ -45,10 +45,10 @@ public class mcreator_jackOLanternON {
 	 * Keep this declaration above the static block. Static fields initialize in textual order, and
 	 * that block uses this one.
 	 */
-	public static BlockJackOLanternON block = (BlockJackOLanternON) (new BlockJackOLanternON()).func_149711_c((float) 2).func_149752_b(30).func_149715_a(1)
+	public static BlockJackOLanternON block = (BlockJackOLanternON) (new BlockJackOLanternON()).func_149711_c(2F).func_149752_b(30).func_149715_a(1)
 			.func_149663_c("JackOLanternON").func_149658_d("pumpside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	static {
-		block.func_149676_a(0F, 0F, (float) 0F, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// The numeric id 318 and the name are fixed here. The other blocks in this package use
 		// 233, 244 and 241.

@@ -38,17 +38,17 @@ public class mcreator_lavaCube {
 
 	public void load() {
 		// 'X' has no entry in the key list, so only the centre cell names an ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151129_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151129_at, 1) });
 	}
 
 	/**
 	 * This must stay above the static block below. Static fields initialize in textual order, and
 	 * that block uses this one.
 	 */
-	public static BlockLavaCube block = (BlockLavaCube) (new BlockLavaCube()).func_149711_c((float) 2).func_149752_b(30).func_149715_a(0).func_149663_c("LavaCube")
+	public static BlockLavaCube block = (BlockLavaCube) (new BlockLavaCube()).func_149711_c(2F).func_149752_b(30).func_149715_a(0).func_149663_c("LavaCube")
 			.func_149658_d("lavacube").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	static {
-		block.func_149676_a(0F, 0F, (float) 0F, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// The numeric id 233 is fixed here and differs from the other blocks in this package (244,
 		// 241, 318).

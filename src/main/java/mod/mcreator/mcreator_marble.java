@@ -40,17 +40,17 @@ public class mcreator_marble {
 	public void load() {
 		// Key 4 fills the centre and key 5 the cell to its right. The X cells have no entry in the
 		// key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150347_e, 1), '5',
+				new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	/**
 	 * This stays above the static block, which uses it. Static fields initialize in textual order.
 	 */
-	public static BlockMarble block = (BlockMarble) (new BlockMarble()).func_149711_c((float) 3).func_149752_b(30).func_149715_a(0).func_149663_c("Marble")
+	public static BlockMarble block = (BlockMarble) (new BlockMarble()).func_149711_c(3F).func_149752_b(30).func_149715_a(0).func_149663_c("Marble")
 			.func_149658_d("marble").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	static {
-		block.func_149676_a(0F, 0F, (float) 0F, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// The numeric id 241 is fixed here. Ids 233, 244 and 318 are taken by the other blocks in
 		// this package.

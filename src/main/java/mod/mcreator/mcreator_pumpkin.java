@@ -40,7 +40,7 @@ public class mcreator_pumpkin {
 	public void load() {
 		// Only two slots are keyed: the climbing vine top-middle and the orange block in the
 		// centre. Every 'X' slot must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(mcreator_climbingVine.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_orangeblock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(mcreator_climbingVine.block, 1), '4', new ItemStack(mcreator_orangeblock.block, 1) });
 	}
 
 	public static BlockPumpkin block;

@@ -57,11 +57,11 @@ public class mcreator_rainbowBlock {
 		// take the eight colour blocks, and the centre '4' takes Blocks.field_150336_V. Reading
 		// each block field forces its class's static initializer first, so no ingredient is read
 		// before it is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_redBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_orangeblock.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_yellowBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_greenBlock.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_blueBlock.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_aquaBlock.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_purpleBlock.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_redBlock.block, 1), '1', new ItemStack(mcreator_orangeblock.block, 1), '2',
+				new ItemStack(mcreator_yellowBlock.block, 1), '3', new ItemStack(mcreator_greenBlock.block, 1), '4',
+				new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(mcreator_blueBlock.block, 1), '6', new ItemStack(mcreator_aquaBlock.block, 1), '7',
+				new ItemStack(mcreator_purpleBlock.block, 1), '8', new ItemStack(mcreator_pastelPinkBlock.block, 1) });
 	}
 
 	static {

@@ -39,9 +39,9 @@ public class mcreator_redBrick {
 
 	public void load() {
 		// Only '4' and '5' are mapped to items here; 'X' has no entry in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_redBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1),
+						'5', new ItemStack(mcreator_redBlock.block, 1) });
 	}
 
 	static class BlockRedBrick extends Block {
@@ -132,13 +132,13 @@ public class mcreator_redBrick {
 	 * This field must stay above the static block, which runs after it in textual order and would
 	 * otherwise see null.
 	 */
-	public static BlockRedBrick block = (BlockRedBrick) (BlockRedBrick) new BlockRedBrick().func_149711_c((float) 3)
-			.func_149752_b((float) 30).func_149715_a(0).func_149663_c("RedBrick").func_149658_d("redbrick")
+	public static BlockRedBrick block = (BlockRedBrick) (BlockRedBrick) new BlockRedBrick().func_149711_c(3F)
+			.func_149752_b(30F).func_149715_a(0).func_149663_c("RedBrick").func_149658_d("redbrick")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 320, "RedBrick", block);
+		Block.field_149771_c.func_148756_a(320, "RedBrick", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

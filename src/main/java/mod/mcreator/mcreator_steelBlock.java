@@ -52,12 +52,12 @@ public class mcreator_steelBlock
     {
         // Produces one block from a full 3x3 grid. Cell '4', the centre, takes
         // mcreator_purpleBlock.block; the other eight cells all take the same item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
-                "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), 
-                Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), 
-                new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_purpleBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)), 
-                Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), 
-                new ItemStack(Items.field_151042_j, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
+                "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), 
+                '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', 
+                new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_purpleBlock.block, 1), '5', new ItemStack(Items.field_151042_j, 1), 
+                '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', 
+                new ItemStack(Items.field_151042_j, 1) });
     }
 
     /**

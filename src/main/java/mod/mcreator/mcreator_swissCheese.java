@@ -50,9 +50,9 @@ public class mcreator_swissCheese
     {
         // Yields four blocks from only two inputs side by side in the middle row. Every 'X' cell
         // has no key and stays empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { 
-                "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150336_V, (int) (1)), Character.valueOf('5'), 
-                new ItemStack(Items.field_151117_aB, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { 
+                "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150336_V, 1), '5', 
+                new ItemStack(Items.field_151117_aB, 1) });
     }
 
     /**

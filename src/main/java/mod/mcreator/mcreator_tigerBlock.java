@@ -40,16 +40,16 @@ public class mcreator_tigerBlock {
 	public void load() {
 		// The recipe fills all nine slots with alternating blocks. The corners and centre take one
 		// kind (5 in all) and the edges take the other (4), so every slot counts.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orangeblock.block, (int) (1)), '1',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '2',
-						new ItemStack(mcreator_orangeblock.block, (int) (1)), '3',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '4',
-						new ItemStack(mcreator_orangeblock.block, (int) (1)), '5',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '6',
-						new ItemStack(mcreator_orangeblock.block, (int) (1)), '7',
-						new ItemStack(mcreator_blackBlock.block, (int) (1)), '8',
-						new ItemStack(mcreator_orangeblock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orangeblock.block, 1), '1',
+						new ItemStack(mcreator_blackBlock.block, 1), '2',
+						new ItemStack(mcreator_orangeblock.block, 1), '3',
+						new ItemStack(mcreator_blackBlock.block, 1), '4',
+						new ItemStack(mcreator_orangeblock.block, 1), '5',
+						new ItemStack(mcreator_blackBlock.block, 1), '6',
+						new ItemStack(mcreator_orangeblock.block, 1), '7',
+						new ItemStack(mcreator_blackBlock.block, 1), '8',
+						new ItemStack(mcreator_orangeblock.block, 1) });
 	}
 
 	public static BlockTigerBlock block;
@@ -62,12 +62,12 @@ public class mcreator_tigerBlock {
 
 	public static Object instance;
 	static {
-		block = (BlockTigerBlock) (BlockTigerBlock) new BlockTigerBlock().func_149711_c((float) 2).func_149752_b(30F)
+		block = (BlockTigerBlock) (BlockTigerBlock) new BlockTigerBlock().func_149711_c(2F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TigerBlock").func_149658_d("Tiger_block").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
-		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 215 has to be unique across all blocks.
-		Block.field_149771_c.func_148756_a((int) 215, "TigerBlock", block);
+		Block.field_149771_c.func_148756_a(215, "TigerBlock", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 

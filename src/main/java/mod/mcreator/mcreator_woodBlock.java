@@ -43,13 +43,13 @@ public class mcreator_woodBlock
 	{
 		// All nine slots take the same block, so a full grid of 9 gives 3 wood blocks; this block
 		// is in turn the centre ingredient of the wood background recipe.
-		GameRegistry.addRecipe(new ItemStack(mcreator_woodBlock.block, (int) (3)), new Object[] { "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_woodBlock.block, 3), new Object[] { "012", "345", "678",
 
-		Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		'0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1),
+				'2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1),
+				'4', new ItemStack(Blocks.field_150344_f, 1), '5', new ItemStack(Blocks.field_150344_f, 1),
+				'6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1),
+				'8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	/**
