@@ -40,13 +40,13 @@ public class mcreator_aquaWall {
 	public void load() {
 		// Only the centre cell takes an ingredient: one aquaBlock block yields one wall. The eight
 		// 'X' cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(mcreator_aquaWall.block, (int) (1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(mcreator_aquaWall.block, 1), new Object[]{ 
 		
 		"XXX",
                 "X4X",
                 "XXX",
                 	
-                '4', new ItemStack(mcreator_aquaBlock.block, (int) (1))
+                '4', new ItemStack(mcreator_aquaBlock.block, 1)
 			});
 	}
 	

@@ -40,14 +40,14 @@ public class mcreator_artWall {
 	public void load() {
 		// Yields one block from artDeco and orangeWall placed side by side in the middle row. The
 		// seven 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_artWall.block, (int) (1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(mcreator_artWall.block, 1), new Object[]{ 
 		
 		"XXX",
                 "X45",
                 "XXX",
                 	
-                '4', new ItemStack(mcreator_artDeco.block, (int) (1)),
-                '5', new ItemStack(mcreator_orangeWall.block, (int) (1))	
+                '4', new ItemStack(mcreator_artDeco.block, 1),
+                '5', new ItemStack(mcreator_orangeWall.block, 1)	
 			});
 	}
 

@@ -28,7 +28,7 @@ public class mcreator_blackWall {
 	public void load() {
 		// An unmapped 'X' leaves its slot empty, so one blackBlock alone in the centre slot makes
 		// one wall.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_blackBlock.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_blackBlock.block, 1)});
 	}
 	static class BlockBlackWall extends Block {
 		int a1 = 0;
@@ -100,7 +100,7 @@ public class mcreator_blackWall {
 	public static mcreator_blackWall.BlockBlackWall block = (BlockBlackWall) (new mcreator_blackWall.BlockBlackWall()
 	.func_149711_c(3.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("BlackWall")
 	.func_149658_d("blackWall")
 	.func_149713_g(0)

@@ -44,13 +44,13 @@ public class mcreator_blueStarWall {
 		// Corners are X with no key entry, so they must be empty. Items.field_151043_k goes top
 		// and bottom centre, Items.field_151042_j left and right, and mcreator_blueBlock.block in
 		// the middle. The output is one BlueStarWall.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_blueBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151043_k, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1',
+						new ItemStack(Items.field_151043_k, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(mcreator_blueBlock.block, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151043_k, 1) });
 
 	}
 

@@ -43,9 +43,9 @@ public class mcreator_blueWall {
 
 		// Only '4' has a key entry, so the eight X cells must be empty. A single
 		// mcreator_blueBlock.block in the centre makes one BlueWall.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_blueBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4',
+						new ItemStack(mcreator_blueBlock.block, 1) });
 
 	}
 

@@ -53,7 +53,7 @@ public class mcreator_brownWall {
 	public void load() {
 		// Reading mcreator_brownBlock.block runs that class's static setup first. 'X' has no
 		// ingredient entry, so only the centre slot is filled: one brown block makes one wall.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_brownBlock.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_brownBlock.block, 1) });
 		
 	}
 public static BlockBrownWall block=(BlockBrownWall) (new BlockBrownWall()).func_149711_c(3f).func_149752_b(30f).func_149715_a(0).func_149663_c("BrownWall").func_149658_d("brownWall").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
@@ -98,7 +98,7 @@ public static BlockBrownWall block=(BlockBrownWall) (new BlockBrownWall()).func_
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 180 gives 2 + 0.5, floored to 2. Yaw 300 gives 3.33 + 0.5, floored
 				// to 3.
-				world.func_72921_c(x, y, z, (int)le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
 		@Override

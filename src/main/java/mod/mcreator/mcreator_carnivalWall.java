@@ -49,7 +49,7 @@ public class mcreator_carnivalWall {
 	public void load() {
 		// Reading mcreator_carnivalBlock.block runs that class's static setup first. Only the
 		// centre slot is filled, so one carnival block makes one wall.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_carnivalBlock.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_carnivalBlock.block, 1) });
 		
 	}
 public static BlockCarnivalWall block=(BlockCarnivalWall) (new BlockCarnivalWall()).func_149711_c(3f).func_149752_b(30f).func_149715_a(0).func_149663_c("CarnivalWall").func_149658_d("carnWall").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
@@ -95,7 +95,7 @@ public static BlockCarnivalWall block=(BlockCarnivalWall) (new BlockCarnivalWall
 				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, floored to 1. Yaw 44 gives 0.49 + 0.5,
 				// floored to 0, so the step sits at 45 degrees.
-				world.func_72921_c(x, y, z, (int)le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
 		@Override

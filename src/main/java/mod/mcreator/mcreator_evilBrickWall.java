@@ -24,8 +24,8 @@ public class mcreator_evilBrickWall {
 		// Only the centre cell holds an ingredient, one mcreator_evilBricks, and it crafts one
 		// wall. One bricks craft yields four bricks, so that single craft supplies enough for four
 		// walls.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_evilBricks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_evilBricks.block, 1) });
 	}
 
 	public int addFuel(ItemStack par1ItemStack) {

@@ -61,7 +61,7 @@ public class mcreator_highTechWall {
 	
 	public void load(){
 		// The key defines only '4' and '5'; 'X' has no ingredient. The output is one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_steelBlock.block, (int)1), '5', new ItemStack(Items.field_151114_aO, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_steelBlock.block, 1), '5', new ItemStack(Items.field_151114_aO, 1)});
 	}
 	
 	static{

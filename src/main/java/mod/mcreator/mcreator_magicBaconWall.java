@@ -40,19 +40,19 @@ public class mcreator_magicBaconWall {
 	public void load() {
 		// The item keyed 1, 3, 5 and 7 fills the four edge cells, and the block keyed 4 sits in
 		// the centre. The X corners have no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151157_am, (int) (1)), '3',
-				new ItemStack(Items.field_151157_am, (int) (1)), '4', new ItemStack(Blocks.field_150336_V, (int) (1)), '5', new ItemStack(Items.field_151157_am, (int) (1)), '7',
-				new ItemStack(Items.field_151157_am, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151157_am, 1), '3',
+				new ItemStack(Items.field_151157_am, 1), '4', new ItemStack(Blocks.field_150336_V, 1), '5', new ItemStack(Items.field_151157_am, 1), '7',
+				new ItemStack(Items.field_151157_am, 1) });
 	}
 
 	/**
 	 * This is declared before the static block, so it is already built when that block runs.
 	 * Static fields initialize in textual order.
 	 */
-	public static BlockMagicBaconWall block = (BlockMagicBaconWall) (new BlockMagicBaconWall()).func_149711_c((float) 2).func_149752_b(20).func_149715_a(0)
+	public static BlockMagicBaconWall block = (BlockMagicBaconWall) (new BlockMagicBaconWall()).func_149711_c(2F).func_149752_b(20).func_149715_a(0)
 			.func_149663_c("MagicBaconWall").func_149658_d("magicbacon").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	static {
-		block.func_149676_a(0F, 0F, (float) 0F, (float) 1F, (float) 1F, (float) 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 
 		// The numeric id 244 is fixed here. The other blocks in this package use 233, 241 and 318.
 		Block.field_149771_c.func_148756_a(244, "MagicBaconWall", block);

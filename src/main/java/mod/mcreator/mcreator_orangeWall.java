@@ -32,7 +32,7 @@ public class mcreator_orangeWall {
 	public void load() {
 		// Only the centre slot is keyed, with mcreator_orangeblock. The eight 'X' slots must be
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_orangeblock.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_orangeblock.block, 1)});
 	}
 	
 	/**

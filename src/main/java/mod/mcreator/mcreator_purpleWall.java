@@ -56,7 +56,7 @@ public class mcreator_purpleWall {
 		// Only '4' is keyed, so the eight 'X' slots stay empty. Touching
 		// mcreator_purpleBlock.block runs that class's static initializer, so the ingredient is
 		// not null.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_purpleBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_purpleBlock.block, 1) });
 	}
 
 	static {

@@ -38,8 +38,8 @@ public class mcreator_redWall {
 
 	public void load() {
 		// Only '4' has an item. The single redBlock sits in the center of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_redBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_redBlock.block, 1) });
 	}
 
 	static class BlockRedWall extends Block {
@@ -128,14 +128,14 @@ public class mcreator_redWall {
 	/**
 	 * Kept above the static block, which reads it and needs it built.
 	 */
-	public static BlockRedWall block = (BlockRedWall) (BlockRedWall) new BlockRedWall().func_149711_c((float) 3)
-			.func_149752_b((float) 30).func_149715_a(0).func_149663_c("RedWall").func_149658_d("redWall")
+	public static BlockRedWall block = (BlockRedWall) (BlockRedWall) new BlockRedWall().func_149711_c(3F)
+			.func_149752_b(30F).func_149715_a(0).func_149663_c("RedWall").func_149658_d("redWall")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The registry name "RedWall" is the one preInit also uses.
-		Block.field_149771_c.func_148756_a((int) 336, "RedWall", block);
+		Block.field_149771_c.func_148756_a(336, "RedWall", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

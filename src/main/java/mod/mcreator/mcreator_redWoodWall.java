@@ -41,9 +41,9 @@ public class mcreator_redWoodWall {
 	public void load() {
 		// The third argument 1 on the dye stack is its damage value, so only that variant matches
 		// as '5'. 'X' has no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150344_f, 1),
+						'5', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	static class BlockRedWoodWall extends Block {
@@ -133,13 +133,13 @@ public class mcreator_redWoodWall {
 	 * This field must come before the static block, which uses it.
 	 */
 	public static BlockRedWoodWall block = (BlockRedWoodWall) (BlockRedWoodWall) new BlockRedWoodWall()
-			.func_149711_c((float) 2).func_149752_b((float) 15).func_149715_a(0).func_149663_c("RedWoodWall")
+			.func_149711_c(2F).func_149752_b(15F).func_149715_a(0).func_149663_c("RedWoodWall")
 			.func_149658_d("Red_Wood_Wall").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_growtopia.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 182, "RedWoodWall", block);
+		Block.field_149771_c.func_148756_a(182, "RedWoodWall", block);
 		// This block is harvested with "axe", where the other blocks here use "pickaxe".
 		block.setHarvestLevel("axe", 0);
 	}

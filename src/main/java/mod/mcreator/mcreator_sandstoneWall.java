@@ -91,7 +91,7 @@ public class mcreator_sandstoneWall {
 	public static mcreator_sandstoneWall.BlockSandstoneWall block = (BlockSandstoneWall) (new mcreator_sandstoneWall.BlockSandstoneWall()
 	.func_149711_c(2.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("SandstoneWall")
 	.func_149658_d("sandstoneWall")
 	.func_149713_g(0)

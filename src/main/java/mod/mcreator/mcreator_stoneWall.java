@@ -49,10 +49,10 @@ public class mcreator_stoneWall
     {
         // Yields one block. 'X' has no key in the array, so the top row stays empty, and cells 3
         // to 8 all take the same block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
-                "XXX", "345", "678", Character.valueOf('3'), new ItemStack(Blocks.field_150463_bK, (int) (1)), Character.valueOf('4'), 
-                new ItemStack(Blocks.field_150463_bK, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150463_bK, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150463_bK, (int) (1)), 
-                Character.valueOf('7'), new ItemStack(Blocks.field_150463_bK, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150463_bK, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
+                "XXX", "345", "678", '3', new ItemStack(Blocks.field_150463_bK, 1), '4', 
+                new ItemStack(Blocks.field_150463_bK, 1), '5', new ItemStack(Blocks.field_150463_bK, 1), '6', new ItemStack(Blocks.field_150463_bK, 1), 
+                '7', new ItemStack(Blocks.field_150463_bK, 1), '8', new ItemStack(Blocks.field_150463_bK, 1) });
     }
 
     /**

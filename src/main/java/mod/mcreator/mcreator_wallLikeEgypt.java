@@ -42,9 +42,9 @@ public class mcreator_wallLikeEgypt {
 	public void load() {{Object recipe[] = {"XXX",
 													  "X45",
 													  "XXX",
-													'4',new ItemStack(mcreator_sandstoneWall.block, (int)(1)),
-													'5',new ItemStack(Items.field_151043_k, (int)(1))};
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipe);
+													'4',new ItemStack(mcreator_sandstoneWall.block, 1),
+													'5',new ItemStack(Items.field_151043_k, 1)};
+		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 	}
 	}
 	

@@ -45,8 +45,8 @@ public class mcreator_whiteWall
 	{
 		// Only '4' is mapped, so each 'X' is an empty slot: one white block alone in the centre of
 		// the grid gives one white wall.
-		GameRegistry.addRecipe(new ItemStack(mcreator_whiteWall.block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_whiteBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_whiteWall.block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_whiteBlock.block, 1) });
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class mcreator_yellowWall {
 		// 'X' has no entry in the key, so the eight outer slots must stay empty and only the
 		// centre holds the ingredient. Reading mcreator_yellowBlock.block runs that class's static
 		// initializer first if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_yellowBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_yellowBlock.block, 1) });
 	}
 
 	public static BlockYellowWall block;
