@@ -38,9 +38,8 @@ public class mcreator_amberGlass {
 	public void load() {
 		// Shaped recipe with an mcreator_glassPane block at the centre ('4') and a
 		// Blocks.field_150346_d block to its right ('5'). It gives one AmberGlass.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf(
-				'4'), new ItemStack(mcreator_glassPane.block, (int) (1)), Character.valueOf('5'), new ItemStack(
-				Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_glassPane.block, 1), '5', new ItemStack(
+				Blocks.field_150346_d, 1) });
 
 	}
 

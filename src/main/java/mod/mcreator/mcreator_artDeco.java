@@ -41,18 +41,18 @@ public class mcreator_artDeco {
 	public void load() {
 		// Yields two blocks. A cutaway block sits in the centre with the same item on its four
 		// edge cells, and the 'X' corners have no key entry and stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_artDeco.block, (int) (2)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(mcreator_artDeco.block, 2), new Object[]{ 
 		
 		"X1X",
                 "345",
                 "X7X",
                 	
                 
-                '1', new ItemStack(Items.field_151043_k, (int) (1)),
-                '3', new ItemStack(Items.field_151043_k, (int) (1)),
-                '4', new ItemStack(mcreator_cutaway.block, (int) (1)),
-                '5', new ItemStack(Items.field_151043_k, (int) (1)),
-                '7', new ItemStack(Items.field_151043_k, (int) (1))	
+                '1', new ItemStack(Items.field_151043_k, 1),
+                '3', new ItemStack(Items.field_151043_k, 1),
+                '4', new ItemStack(mcreator_cutaway.block, 1),
+                '5', new ItemStack(Items.field_151043_k, 1),
+                '7', new ItemStack(Items.field_151043_k, 1)	
 			});
 		}
 	

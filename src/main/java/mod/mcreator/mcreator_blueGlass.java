@@ -42,10 +42,10 @@ public class mcreator_blueGlass {
 		// X has no key entry, so every X cell must be empty. The recipe is
 		// mcreator_glassBlock.block in the centre with mcreator_blueBlock.block to its right,
 		// giving one BlueGlass.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_glassBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_blueBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4',
+						new ItemStack(mcreator_glassBlock.block, 1), '5',
+						new ItemStack(mcreator_blueBlock.block, 1) });
 
 	}
 

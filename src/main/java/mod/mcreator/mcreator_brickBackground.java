@@ -44,9 +44,9 @@ public class mcreator_brickBackground {
 
 		// Only '4' is keyed, so every X cell must be empty. One Blocks.field_150336_V in the
 		// centre gives one BrickBackground.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(Blocks.field_150336_V, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4',
+						new ItemStack(Blocks.field_150336_V, 1) });
 
 	}
 

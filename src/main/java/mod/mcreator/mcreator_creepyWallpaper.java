@@ -130,7 +130,7 @@ public class mcreator_creepyWallpaper {
 	}
 	public void load() {
 		//recipes  
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX","X45","XXX", '4', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '5', new ItemStack(Items.field_151070_bp, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","X45","XXX", '4', new ItemStack(Blocks.field_150344_f, 1, 0), '5', new ItemStack(Items.field_151070_bp, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -129,7 +129,7 @@ public class mcreator_cutaway {
 	}
 	public void load() {
 		//recipes  
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X","345","X7X", '1', new ItemStack(mcreator_steelBlock.block, (int)(1)), '3', new ItemStack(mcreator_steelBlock.block, (int)(1)), '4', new ItemStack(mcreator_blackBlock.block, (int)(1)), '5', new ItemStack(mcreator_steelBlock.block, (int)(1)), '7', new ItemStack(mcreator_steelBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X","345","X7X", '1', new ItemStack(mcreator_steelBlock.block, 1), '3', new ItemStack(mcreator_steelBlock.block, 1), '4', new ItemStack(mcreator_blackBlock.block, 1), '5', new ItemStack(mcreator_steelBlock.block, 1), '7', new ItemStack(mcreator_steelBlock.block, 1)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

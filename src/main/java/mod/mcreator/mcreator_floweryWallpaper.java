@@ -41,10 +41,10 @@ public class mcreator_floweryWallpaper {
 	public void load() {
 		// 'X' has no entry in the array, so only key '4' (stripeyWallpaper) and key '5' (daisy)
 		// take ingredients, both in the middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_stripeyWallpaper.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_daisy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4',
+						new ItemStack(mcreator_stripeyWallpaper.block, 1), '5',
+						new ItemStack(mcreator_daisy.block, 1) });
 	}
 
 	/**
@@ -115,17 +115,17 @@ public class mcreator_floweryWallpaper {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0)
+			if (side == 0)
 				return this.defaultIcon;
-			if (side == (int) 1)
+			if (side == 1)
 				return this.topIcon;
-			if (side == (int) 2)
+			if (side == 2)
 				return this.northIcon;
-			if (side == (int) 3)
+			if (side == 3)
 				return this.southIcon;
-			if (side == (int) 4)
+			if (side == 4)
 				return this.westIcon;
-			if (side == (int) 5)
+			if (side == 5)
 				return this.eastIcon;
 			return this.defaultIcon;
 		}

@@ -42,12 +42,12 @@ public class mcreator_glassBlock {
 	public void load() {
 		// Keys '0', '1', '3' and '4' form a 2x2 square of glassPane in the top-left corner. 'X'
 		// has no entry, so the rest stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_glassPane.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_glassPane.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_glassPane.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_glassPane.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "34X", "XXX", '0',
+						new ItemStack(mcreator_glassPane.block, 1), '1',
+						new ItemStack(mcreator_glassPane.block, 1), '3',
+						new ItemStack(mcreator_glassPane.block, 1), '4',
+						new ItemStack(mcreator_glassPane.block, 1) });
 	}
 
 	/**
@@ -121,17 +121,17 @@ public class mcreator_glassBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0)
+			if (side == 0)
 				return this.defaultIcon;
-			if (side == (int) 1)
+			if (side == 1)
 				return this.topIcon;
-			if (side == (int) 2)
+			if (side == 2)
 				return this.northIcon;
-			if (side == (int) 3)
+			if (side == 3)
 				return this.southIcon;
-			if (side == (int) 4)
+			if (side == 4)
 				return this.westIcon;
-			if (side == (int) 5)
+			if (side == 5)
 				return this.eastIcon;
 			return this.defaultIcon;
 		}

@@ -46,8 +46,8 @@ public class mcreator_glassPane {
 	
 	public void load() {
 		// Only '4' has an ingredient, so the eight 'X' slots have no entry and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_glassPane.block, (int) (1)),
-	   		new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150359_w, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_glassPane.block, 1),
+	   		new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 	
 	public static BlockGlassPane block = (BlockGlassPane) (new BlockGlassPane()).func_149711_c(1F).func_149752_b(15F).func_149715_a(0F)

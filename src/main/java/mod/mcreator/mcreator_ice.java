@@ -60,7 +60,7 @@ public class mcreator_ice {
 	
 	public void load(){
 		// Only '4' and '5' are keyed; 'X' has no entry. Each craft yields 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150432_aD, (int)1), '5', new ItemStack(mcreator_growtoken.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150432_aD, 1), '5', new ItemStack(mcreator_growtoken.block, 1)});
 	}
 	
 	static{

@@ -38,10 +38,10 @@ public class mcreator_redGlass {
 
 	public void load() {
 		// The middle row pairs '4' with '5'. No item is given for 'X'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_glassBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_redBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4',
+						new ItemStack(mcreator_glassBlock.block, 1), '5',
+						new ItemStack(mcreator_redBlock.block, 1) });
 	}
 
 	static class BlockRedGlass extends Block {
@@ -132,14 +132,14 @@ public class mcreator_redGlass {
 	 * Must be declared above the static block so that block sees it non-null.
 	 */
 	public static BlockRedGlass block = (BlockRedGlass) (BlockRedGlass) new BlockRedGlass()
-			.func_149711_c((float) 1).func_149752_b((float) 15).func_149715_a(0).func_149663_c("RedGlass")
+			.func_149711_c(1F).func_149752_b(15F).func_149715_a(0).func_149663_c("RedGlass")
 			.func_149658_d("redglass").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_growtopia.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The name "RedGlass" here matches the one preInit registers.
-		Block.field_149771_c.func_148756_a((int) 314, "RedGlass", block);
+		Block.field_149771_c.func_148756_a(314, "RedGlass", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -49,7 +49,7 @@ public class mcreator_rockBackground {
 
 		// Only '4' is mapped, so each X is an empty slot. The recipe is one Blocks.field_150347_e
 		// in the centre of the grid, and it gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), (new ItemStack(Blocks.field_150347_e, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150347_e, 1)});
 
 	}
 
@@ -199,7 +199,7 @@ public class mcreator_rockBackground {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
 		// Raw id 340. The other blocks here use 327, 328 and 323.
-		Block.field_149771_c.func_148756_a((int)(340), "RockBackground", block);
+		Block.field_149771_c.func_148756_a(340, "RockBackground", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -48,9 +48,9 @@ public class mcreator_stripeyWallpaper
     {
         // Yields four blocks. The top row and left column stay empty, since 'X' has no key. Yellow
         // sits in cells 4 and 7 and blue in cells 5 and 8, forming two vertical stripes.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { 
-                "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_pastelYellow.block, (int) (1)), Character.valueOf('5'), 
-                new ItemStack(mcreator_pastelBlueBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_pastelYellow.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_pastelBlueBlock.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { 
+                "XXX", "X45", "X78", '4', new ItemStack(mcreator_pastelYellow.block, 1), '5', 
+                new ItemStack(mcreator_pastelBlueBlock.block, 1), '7', new ItemStack(mcreator_pastelYellow.block, 1), '8', new ItemStack(mcreator_pastelBlueBlock.block, 1) });
     }
 
     /**

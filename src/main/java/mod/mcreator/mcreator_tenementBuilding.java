@@ -42,10 +42,10 @@ public class mcreator_tenementBuilding {
 	public void load() {
 		// 1 and 7 hold the same item above and below 4 in the middle column. X has no key entry,
 		// so both side columns stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(mcreator_brickBackground.block, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(mcreator_brickBackground.block, 1), '7',
+						new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public static BlockTenementBuilding block;
@@ -58,12 +58,12 @@ public class mcreator_tenementBuilding {
 
 	public static Object instance;
 	static {
-		block = (BlockTenementBuilding) (BlockTenementBuilding) new BlockTenementBuilding().func_149711_c((float) 3)
+		block = (BlockTenementBuilding) (BlockTenementBuilding) new BlockTenementBuilding().func_149711_c(3F)
 				.func_149752_b(30F).func_149715_a(0).func_149663_c("TenementBuilding").func_149658_d("tenement")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
-		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 304 must be unique among blocks.
-		Block.field_149771_c.func_148756_a((int) 304, "TenementBuilding", block);
+		Block.field_149771_c.func_148756_a(304, "TenementBuilding", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 

@@ -43,11 +43,11 @@ public class mcreator_westernBuilding {
 	public void load() {{Object recipe[] = {"X1X",
 													  "X4X",
 													  "X7X",
-													'1',new ItemStack(Blocks.field_150344_f, (int)(1),3),
-													'4',new ItemStack(Blocks.field_150344_f, (int)(1),0),
-													'7',new ItemStack(Blocks.field_150344_f, (int)(1),3)
+													'1',new ItemStack(Blocks.field_150344_f, 1,3),
+													'4',new ItemStack(Blocks.field_150344_f, 1,0),
+													'7',new ItemStack(Blocks.field_150344_f, 1,3)
 		};
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), recipe);
+		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 	}
 	}
 	

@@ -42,13 +42,13 @@ public class mcreator_window
 	{
 		// Every slot is filled: white blocks on the top and bottom rows and glass panes across the
 		// middle, so 6 white blocks and 3 panes give 3 windows.
-		GameRegistry.addRecipe(new ItemStack(mcreator_window.block, (int) (3)), new Object[] { "012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_window.block, 3), new Object[] { "012", "345", "678",
 
-		Character.valueOf('0'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_whiteBlock.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_glassPane.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_glassPane.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_glassPane.block, (int) (1)),
-				Character.valueOf('6'), new ItemStack(mcreator_whiteBlock.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_whiteBlock.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_whiteBlock.block, (int) (1)) });
+		'0', new ItemStack(mcreator_whiteBlock.block, 1), '1', new ItemStack(mcreator_whiteBlock.block, 1),
+				'2', new ItemStack(mcreator_whiteBlock.block, 1), '3', new ItemStack(mcreator_glassPane.block, 1),
+				'4', new ItemStack(mcreator_glassPane.block, 1), '5', new ItemStack(mcreator_glassPane.block, 1),
+				'6', new ItemStack(mcreator_whiteBlock.block, 1), '7', new ItemStack(mcreator_whiteBlock.block, 1),
+				'8', new ItemStack(mcreator_whiteBlock.block, 1) });
 	}
 
 	/**

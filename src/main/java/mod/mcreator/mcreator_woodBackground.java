@@ -42,8 +42,8 @@ public class mcreator_woodBackground
 	{
 		// Only '4' has an ingredient, so the 'X' slots stay empty: one wood block in the centre
 		// gives one wood background.
-		GameRegistry.addRecipe(new ItemStack(mcreator_woodBackground.block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_woodBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_woodBackground.block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_woodBlock.block, 1) });
 	}
 
 	/**

@@ -42,8 +42,8 @@ public class mcreator_woodenWindow
 	{
 		// Only '4' and '5' are mapped: a window in the centre with a wood background to its right,
 		// the eight 'X' slots left empty, gives one wooden window.
-		GameRegistry.addRecipe(new ItemStack(mcreator_woodenWindow.block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-				new ItemStack(mcreator_window.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_woodBackground.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_woodenWindow.block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(mcreator_window.block, 1), '5', new ItemStack(mcreator_woodBackground.block, 1) });
 	}
 
 	/**
