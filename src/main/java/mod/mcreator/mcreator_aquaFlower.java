@@ -40,7 +40,7 @@ public class mcreator_aquaFlower {
 	public void load() {
 		// Yields one block from the two keyed items side by side in the middle row. Every other
 		// cell stays empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_aquaFlower.block, (int) (1)), new Object[]{ 
+		GameRegistry.addRecipe(new ItemStack(mcreator_aquaFlower.block, 1), new Object[]{ 
 		
 		"XXX",
                 "X45",

@@ -44,10 +44,10 @@ public class mcreator_blueFlower {
 		// X has no key entry, so those seven cells must stay empty. The recipe is
 		// mcreator_pastelBlueBlock.block in the centre with mcreator_daisy.block to its right, and
 		// it makes one BlueFlower.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_pastelBlueBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_daisy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4',
+						new ItemStack(mcreator_pastelBlueBlock.block, 1), '5',
+						new ItemStack(mcreator_daisy.block, 1) });
 
 	}
 

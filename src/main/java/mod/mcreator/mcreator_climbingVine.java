@@ -91,7 +91,7 @@ public class mcreator_climbingVine {
 	public static mcreator_climbingVine.BlockClimbingVine block = (BlockClimbingVine) (new mcreator_climbingVine.BlockClimbingVine()
 	.func_149711_c(2.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("ClimbingVine")
 	.func_149658_d("climbingVine")
 	.func_149713_g(0)

@@ -91,7 +91,7 @@ public class mcreator_daisy {
 	public static mcreator_daisy.BlockDaisy block = (BlockDaisy) (new mcreator_daisy.BlockDaisy()
 	.func_149711_c(2.0F)
 	.func_149752_b(30.0F)
-	.func_149715_a((float) 0)
+	.func_149715_a(0F)
 	.func_149663_c("Daisy")
 	.func_149658_d("daisy")
 	.func_149713_g(0)

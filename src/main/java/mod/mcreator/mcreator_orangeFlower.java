@@ -32,7 +32,7 @@ public class mcreator_orangeFlower {
 	public void load() {
 		// Only the centre (4) and right-middle (5) slots are keyed. Every 'X' slot must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_pastelOrangeBlock.block, 1), Character.valueOf('5'), new ItemStack(mcreator_daisy.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_pastelOrangeBlock.block, 1), '5', new ItemStack(mcreator_daisy.block, 1)});
 	}
 	
 	/**

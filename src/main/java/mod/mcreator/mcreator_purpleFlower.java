@@ -39,7 +39,7 @@ public class mcreator_purpleFlower {
 	public void load() {
 		// The pastel purple block goes in the centre and the daisy to its right. Every 'X' slot
 		// must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_pastelPurpleBlock.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_daisy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_pastelPurpleBlock.block, 1), '5', new ItemStack(mcreator_daisy.block, 1) });
 	}
 
 	public static BlockPurpleFlower block;

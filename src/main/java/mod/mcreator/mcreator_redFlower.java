@@ -39,10 +39,10 @@ public class mcreator_redFlower {
 	public void load() {
 		// Item '4' and item '5' sit side by side in the middle row, and 'X' is not mapped to any
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_pastelPinkBlock.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_daisy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4',
+						new ItemStack(mcreator_pastelPinkBlock.block, 1), '5',
+						new ItemStack(mcreator_daisy.block, 1) });
 	}
 
 	static class BlockRedFlower extends Block {
@@ -132,14 +132,14 @@ public class mcreator_redFlower {
 	/**
 	 * Declared before the static block, so block is already built when that block runs.
 	 */
-	public static BlockRedFlower block = (BlockRedFlower) (BlockRedFlower) new BlockRedFlower().func_149711_c((float) 2)
-			.func_149752_b((float) 30).func_149715_a(0).func_149663_c("RedFlower").func_149658_d("ppf")
+	public static BlockRedFlower block = (BlockRedFlower) (BlockRedFlower) new BlockRedFlower().func_149711_c(2F)
+			.func_149752_b(30F).func_149715_a(0).func_149663_c("RedFlower").func_149658_d("ppf")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 254 and "RedFlower" go together here, and preInit uses the same name.
-		Block.field_149771_c.func_148756_a((int) 254, "RedFlower", block);
+		Block.field_149771_c.func_148756_a(254, "RedFlower", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -41,9 +41,9 @@ public class mcreator_tangramE {
         // 'X' has no ingredient in the array, so those slots must stay empty; the checkered wall
         // goes in the centre with the second item to its right.
         GameRegistry.addRecipe(
-                new ItemStack(block, (int) (1)),
-                new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(mcreator_checkeredWall.block,
-                        (int) (1))), Character.valueOf('5'), (new ItemStack((Items.field_151110_aK), (int) (1)))});
+                new ItemStack(block, 1),
+                new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block,
+                        1), '5', new ItemStack(Items.field_151110_aK, 1)});
 
     }
 

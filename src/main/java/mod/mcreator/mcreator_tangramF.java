@@ -39,7 +39,7 @@ public class mcreator_tangramF {
 	public void load() {
 		// 'X' maps to no ingredient, so those slots must stay empty; only the wall and the item in
 		// the middle row are used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151008_G, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5', new ItemStack(Items.field_151008_G, 1)});
 	}
 	
 	public static BlockTangramF block;

@@ -39,7 +39,7 @@ public class mcreator_tangramG {
 	public void load() {
 		// 'X' has no mapping, so those slots stay empty and only the middle row's wall and item
 		// count.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151016_H, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5', new ItemStack(Items.field_151016_H, 1)});
 	}
 	
 	public static BlockTangramG block;

@@ -39,7 +39,7 @@ public class mcreator_tangramH {
 	public void load() {
 		// Unmapped 'X' leaves six slots empty, so the wall and the block sit side by side in the
 		// middle row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150407_cf, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5', new ItemStack(Blocks.field_150407_cf, 1)});
 	}
 	
 	public static BlockTangramH block;

@@ -39,7 +39,7 @@ public class mcreator_tangramI {
 	public void load() {
 		// 'X' has no ingredient, so only the middle row's last two slots, the wall and the item,
 		// may be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	public static BlockTangramI block;

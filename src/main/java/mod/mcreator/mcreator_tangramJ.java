@@ -39,7 +39,7 @@ public class mcreator_tangramJ {
 	public void load() {
 		// The trailing 3 is the stack's damage value, so only that variant of the block matches.
 		// 'X' is unmapped, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(mcreator_checkeredWall.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1), 3)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 3)});
 	}
 	
 	public static BlockTangramJ block;

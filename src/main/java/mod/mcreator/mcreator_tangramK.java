@@ -42,9 +42,9 @@ public class mcreator_tangramK {
 	public void load() {
 		// X has no entry in the key, so it marks an empty slot. The rows are three wide, so 4 must
 		// sit in the centre with 5 directly to its right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, (int) (1)), '5',
-						new ItemStack(Items.field_151119_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5',
+						new ItemStack(Items.field_151119_aD, 1) });
 	}
 
 	public static BlockTangramK block;
@@ -57,12 +57,12 @@ public class mcreator_tangramK {
 
 	public static Object instance;
 	static {
-		block = (BlockTangramK) (BlockTangramK) new BlockTangramK().func_149711_c((float) 2).func_149752_b(30F)
+		block = (BlockTangramK) (BlockTangramK) new BlockTangramK().func_149711_c(2F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TangramK").func_149658_d("tangramK").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
-		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 279 must not be used by any other block.
-		Block.field_149771_c.func_148756_a((int) 279, "TangramK", block);
+		Block.field_149771_c.func_148756_a(279, "TangramK", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 

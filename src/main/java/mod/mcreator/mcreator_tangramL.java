@@ -42,9 +42,9 @@ public class mcreator_tangramL {
 	public void load() {
 		// X slots have no key entry and stay empty. The item for 4 goes in the centre, and the
 		// item for 5 goes to its right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, (int) (1)), '5',
-						new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5',
+						new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public static BlockTangramL block;
@@ -57,12 +57,12 @@ public class mcreator_tangramL {
 
 	public static Object instance;
 	static {
-		block = (BlockTangramL) (BlockTangramL) new BlockTangramL().func_149711_c((float) 2).func_149752_b(30F)
+		block = (BlockTangramL) (BlockTangramL) new BlockTangramL().func_149711_c(2F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TangramL").func_149658_d("tangramL").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
-		block.func_149676_a((int) 0, (int) 0, (int) 0, (int) 1, (int) 1, (int) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 280 has to differ from every other block id.
-		Block.field_149771_c.func_148756_a((int) 280, "TangramL", block);
+		Block.field_149771_c.func_148756_a(280, "TangramL", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 

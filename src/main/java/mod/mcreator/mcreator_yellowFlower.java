@@ -42,8 +42,8 @@ public class mcreator_yellowFlower {
 		// 'X' has no entry in the key, so those slots must stay empty. Reading
 		// mcreator_pastelYellow.block and mcreator_daisy.block runs those classes' static
 		// initializers first if they have not run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_pastelYellow.block, (int) (1)), '5',
-				new ItemStack(mcreator_daisy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_pastelYellow.block, 1), '5',
+				new ItemStack(mcreator_daisy.block, 1) });
 	}
 
 	public static BlockYellowFlower block;
