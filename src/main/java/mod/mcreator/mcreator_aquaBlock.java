@@ -126,11 +126,11 @@ public class mcreator_aquaBlock {
 		        
 		        if (entity != null && world != null) {
 		          // store the placing player's facing as metadata
-		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+		          int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		          // Yaw is turned into quarter turns and rounded, and & 0x3 folds negative values
 		          // into 0..3. For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 		          // floor(-0.5) = -1, which masks to 3.
-		          world.func_72921_c(x, y, z, l, 2);
+		          world.func_72921_c(x, y, z, rotation, 2);
 		        }
 		        
 		      }

@@ -54,8 +54,8 @@ public class mcreator_blackBlock {
 			if (entity != null && world != null) {
 				// Yaw 0 gives floor(0.5) = 0 and yaw 270 gives floor(3.5) = 3. Yaw 315 gives
 				// floor(4) = 4, which & 3 wraps to 0.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

@@ -54,9 +54,9 @@ public class mcreator_blueBlock {
 			if (entity != null && world != null) {
 				// Yaw 45 gives floor(1.0) = 1 and yaw 135 gives floor(2.0) = 2. The rounding puts
 				// each 90-degree sector centred on a cardinal yaw into one value.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 pushes the metadata to clients without a neighbour update.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

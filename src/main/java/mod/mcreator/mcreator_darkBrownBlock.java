@@ -82,9 +82,9 @@ public class mcreator_darkBrownBlock
 		boolean red = false;
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
-				// & 3 keeps l in 0..3 even for negative values: -1 & 3 is 3, and 5 & 3 is 1.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// & 3 keeps rotation in 0..3 even for negative values: -1 & 3 is 3, and 5 & 3 is 1.
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {

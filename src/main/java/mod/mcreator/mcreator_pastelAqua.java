@@ -89,8 +89,8 @@ public class mcreator_pastelAqua {
 			if (player != null && world != null) {
 				// 0 gives floor(0.5) = 0. 315 gives floor(4.0) = 4, and 4 & 3 wraps back to 0, so
 				// a full turn maps to the same index.
-				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -87,8 +87,8 @@ public class mcreator_pastelBlueBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			if (player != null && world != null) {
 				// Negative angles still land in 0–3. -180 gives floor(-1.5) = -2, and -2 & 3 = 2.
-				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -90,7 +90,7 @@ public class mcreator_purpleBlock {
 			if ((player != null && world != null)) {
 				// Rounds to the nearest quarter. For example, 180 gives 2.5, so 2, and -90 gives
 				// -1.
-				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);
 				// Wraps negatives, so -1 is stored as 3 and the value stays in 0..3.
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);

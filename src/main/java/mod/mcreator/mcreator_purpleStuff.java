@@ -143,9 +143,9 @@ public class mcreator_purpleStuff {
 			if (entity != null && world != null) {
 				{
 					// For 90 the argument passed is 1.5, and for -90 it is -0.5. Whatever int
-					// comes back, & 3 keeps le in 0 to 3: -1 & 3 is 3 and 5 & 3 is 1.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					// comes back, & 3 keeps rotation in 0 to 3: -1 & 3 is 3 and 5 & 3 is 1.
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

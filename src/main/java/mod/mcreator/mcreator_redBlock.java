@@ -144,8 +144,8 @@ public class mcreator_redBlock {
 				{
 					// Example: 270 passes 3.5 and -180 passes -1.5. The & 3 mask forces any
 					// returned int into 0..3, so -2 becomes 2.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

@@ -83,10 +83,10 @@ public class mcreator_whiteBlock {
 			// unchanged.
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3 ;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3 ;
 				// Example: yaw 270 gives 270*4/360 + 0.5 = 3.5, floored to 3; yaw 0 gives 0.5,
 				// floored to 0.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override
