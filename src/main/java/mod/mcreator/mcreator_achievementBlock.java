@@ -67,8 +67,8 @@ public class mcreator_achievementBlock {
 				// Turns yaw into one of four facings as floor(yaw*4/360 + 0.5) & 3. For example,
 				// 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, which the mask makes 3. The
 				// result is stored as metadata with flag 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

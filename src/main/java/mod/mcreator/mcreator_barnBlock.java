@@ -52,8 +52,8 @@ public class mcreator_barnBlock {
 				// Yaw is counted in quarter turns and rounded, then & 3 wraps it into 0..3. Yaw 90
 				// gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and & 3 gives 3; yaw 350
 				// gives 4, and & 3 gives 0.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

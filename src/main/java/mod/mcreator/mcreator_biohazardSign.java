@@ -53,9 +53,9 @@ public class mcreator_biohazardSign {
 			if (entity != null && world != null) {
 				// Yaw is counted in quarter turns, rounded, and & 3 keeps it in 0..3. Yaw 180
 				// gives floor(2.5) = 2; yaw -45 gives floor(0) = 0.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients without notifying neighbours.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

@@ -101,11 +101,11 @@ public class mcreator_clubCard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Because of & 3, the stored facing is always 0..3. For example, 6 becomes 2 and
 				// -3 becomes 1.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 		}

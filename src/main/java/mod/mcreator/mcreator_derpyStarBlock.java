@@ -52,8 +52,8 @@ public class mcreator_derpyStarBlock {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack itemStack) {
 			if (entityplayer != null && world != null) {
-				int l = MathHelper.func_76128_c(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -70,9 +70,9 @@ public class mcreator_dice {
 				if (world != null) {
 					// The angle becomes an index 0–3. For 100: 100*4/360 + 0.5 = 1.61, which
 					// floors to 1. For -100: the result floors to -1, and &3 turns it into 3.
-					int le = MathHelper
-							.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper
+							.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

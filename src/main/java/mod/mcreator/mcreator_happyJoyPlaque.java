@@ -96,8 +96,8 @@ public class mcreator_happyJoyPlaque {
 				if (world != null) {
 					// Masking with & 3 keeps the result in 0..3 even for a negative rotation; for
 					// example 90 scaled by 4/360 plus 0.5 gives 1.5.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 

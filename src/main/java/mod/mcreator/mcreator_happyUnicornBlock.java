@@ -97,10 +97,10 @@ public class mcreator_happyUnicornBlock {
 			// face the block toward the placing player
 			if (entity != null) {
 				if (world != null) {
-					// & 3 keeps l within 0..3 whatever the sign of the rotation; a rotation of 0
+					// & 3 keeps rotation within 0..3 whatever the sign of the yaw; a yaw of 0
 					// gives 0.5 before rounding.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 

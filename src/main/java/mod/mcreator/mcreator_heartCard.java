@@ -90,9 +90,9 @@ public class mcreator_heartCard {
 			// face the block toward the placing player
 			if (entity != null) {
 				if (world != null) {
-					// & 3 bounds l to 0..3 even for negative rotation values.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					// & 3 bounds rotation to 0..3 even for a negative yaw.
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 

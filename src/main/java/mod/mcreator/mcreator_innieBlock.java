@@ -97,7 +97,7 @@ public class mcreator_innieBlock {
 			
 			if(player != null && world != null){
 				// store the player's facing (0-3) as block metadata
-				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int meta = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 mask bounds meta to 0-3 for any yaw. For example, -1 gives 3 and 4 gives
 				// 0.
 				world.func_72921_c(x, y, z, meta, 2);

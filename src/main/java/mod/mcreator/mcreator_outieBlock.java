@@ -99,8 +99,8 @@ public class mcreator_outieBlock {
 				// Splits the angle into quarter turns and masks the result to 0–3. 90 gives
 				// floor(1.5) = 1. -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so negative angles
 				// stay in range.
-				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -90,8 +90,8 @@ public class mcreator_paintingDInkDuck {
 			if (player != null && world != null) {
 				// Gives a quarter-turn index from 0 to 3. 180 gives floor(2.5) = 2, and 270 gives
 				// floor(3.5) = 3.
-				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -91,8 +91,8 @@ public class mcreator_paintingYerfdog {
 			if (player != null && world != null) {
 				// Adding 0.5 before the floor rounds to the nearest quarter turn. 44 gives
 				// floor(0.99) = 0, and 46 gives floor(1.01) = 1.
-				int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

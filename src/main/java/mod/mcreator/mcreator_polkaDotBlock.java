@@ -93,7 +93,7 @@ public class mcreator_polkaDotBlock {
 			if ((player != null && world != null)) {
 				// Converts the value into quarter turns, rounded to the nearest one. For example,
 				// 100 gives 1.61, so 1, and -90 gives -0.5, so -1.
-				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);
 				// The mask folds every result into 0..3, so -1 becomes 3 and 359 (which gives 4)
 				// becomes 0.
 				rotation &= 3;

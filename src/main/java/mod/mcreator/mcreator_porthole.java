@@ -94,7 +94,7 @@ public class mcreator_porthole {
 			if ((player != null && world != null)) {
 				// Rounds to the nearest quarter of 360. For example, 180 gives 2.5, so 2, and 270
 				// gives 3.5, so 3.
-				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);
 				// Negative results wrap: -1 becomes 3, so the stored value is always 0..3.
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);

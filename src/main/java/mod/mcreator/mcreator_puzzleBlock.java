@@ -144,10 +144,10 @@ public class mcreator_puzzleBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				{
-					// Example: 45 passes 1.0 and -45 passes 0.0. The & 3 at the end limits le to
+					// Example: 45 passes 1.0 and -45 passes 0.0. The & 3 at the end limits rotation to
 					// 0..3 whatever int comes back, so -1 becomes 3 and 4 becomes 0.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

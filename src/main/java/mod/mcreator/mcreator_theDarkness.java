@@ -97,8 +97,8 @@ public class mcreator_theDarkness {
 					// Yaw is mapped to a quarter-turn index. Yaw 45 gives 0.5+0.5, floor 1. Yaw
 					// -45 gives floor(0.0) = 0. Yaw -135 gives floor(-1.0) = -1, which & 3 turns
 					// into 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}
