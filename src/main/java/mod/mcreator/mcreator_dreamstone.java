@@ -72,9 +72,9 @@ public class mcreator_dreamstone {
 					// Converts the angle to a quarter-turn index. For 315: 3.5 + 0.5 = 4.0, which
 					// floors to 4, and &3 wraps it to 0. The mask keeps negative angles in 0–3 as
 					// well.
-					int le = MathHelper
-							.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper
+							.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

@@ -72,9 +72,9 @@ public class mcreator_evilBricks {
 				if (world != null) {
 					// Gives a 0–3 index. For 315: 3.5 + 0.5 = 4, and &3 gives 0. For 100 the
 					// result is 1.
-					int le = MathHelper
-							.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper
+							.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

@@ -100,8 +100,8 @@ public class mcreator_fireplace {
 				// Every 90 units of field_70177_z add one to the scaled value, so 90 gives 1.5
 				// before the call. "& 3" keeps the stored result within 0 to 3, negative input
 				// included.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 0x02);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 0x02);
 			}
 		}
 		@Override

@@ -91,7 +91,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	if((entity!=null)&&(world!=null)) {
 		// For field_70177_z = -90 the intermediate is -1, and -1 & 0x3 = 3. Negative values still
 		// land in 0..3.
-		int angle = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
+		int angle = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
 		world.func_72921_c(x, y, z, angle, 2);
 	}
 }

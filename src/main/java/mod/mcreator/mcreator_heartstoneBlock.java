@@ -97,10 +97,10 @@ public class mcreator_heartstoneBlock {
 			// face the block toward the placing player
 			if (entity != null) {
 				if (world != null) {
-					// The & 3 mask keeps l in 0..3 for any rotation; 180 scaled by 4/360 plus 0.5
+					// The & 3 mask keeps rotation in 0..3 for any yaw; 180 scaled by 4/360 plus 0.5
 					// gives 2.5.
-					int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 

@@ -98,7 +98,7 @@ public class mcreator_jackOLanternOFF {
 			
 			if(player != null && world != null){
 				// store the player's facing (0-3) as block metadata
-				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int meta = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, meta, 2);
 			}
 		}

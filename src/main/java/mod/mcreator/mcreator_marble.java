@@ -93,10 +93,10 @@ public class mcreator_marble {
 			if (entity != null)
 				if (((world != null))) {
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// A field_70177_z of 0 gives floor(0 + 0.5) = 0. A value of 315 gives
 					// floor(3.5 + 0.5) = 4, which & 3 wraps to 0.
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -88,7 +88,7 @@ public class mcreator_pumpkin {
 			if ((player != null && world != null)) {
 				// Quarter turns rounded to nearest. For example, 100 gives 1.61, so 1, and -90
 				// gives -0.5, so -1.
-				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);
 				// The mask maps -1 to 3 and 4 to 0, keeping the value in 0..3.
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);

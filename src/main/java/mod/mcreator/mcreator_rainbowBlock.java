@@ -147,8 +147,8 @@ public class mcreator_rainbowBlock {
 				{
 					// At 0 the argument is 0.5; at 360 it is 4.5. The & 3 mask wraps the returned
 					// int into 0..3, so 4 gives 0, as at 0.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

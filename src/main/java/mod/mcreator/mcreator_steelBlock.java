@@ -126,9 +126,9 @@ public class mcreator_steelBlock
                 // Quarter turns of 360, plus 0.5, rounded down; & 3 keeps the result in 0..3 even
                 // for negative ints. For example, 270 gives 3.5, so 3; 360 gives 4.5, so 4, and 4
                 // & 3 is 0.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
 
         }

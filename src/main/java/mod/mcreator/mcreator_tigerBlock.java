@@ -96,8 +96,8 @@ public class mcreator_tigerBlock {
 					// Yaw is mapped to 0..3. Yaw 0 gives floor(0.5) = 0. Yaw 360 gives floor(4.5)
 					// = 4, and & 3 wraps that back to 0. Yaw -90 gives floor(-0.5) = -1, which
 					// becomes 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

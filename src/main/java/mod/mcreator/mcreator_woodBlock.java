@@ -127,8 +127,8 @@ public class mcreator_woodBlock
 			{
 				// Example: yaw 300 gives 300*4/360 + 0.5 = 3.83 before the MathHelper call; & 3
 				// keeps the result within 0..3, so -1 becomes 3.
-				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override
