@@ -122,11 +122,11 @@ public class mcreator_aquaWall {
 		        // the metadata is left unchanged; func_149726_b schedules the tick either way.
 		        if (entity != null && world != null) {
 		          // store the placing player's facing as metadata
-		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+		          int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		        
 		          // The value is 0..3. For example, yaw 45 gives floor(1.0) = 1, and yaw 359 gives
 		          // floor(4.49) = 4, which masks to 0.
-		          world.func_72921_c(x, y, z, l, 2);
+		          world.func_72921_c(x, y, z, rotation, 2);
 		        }
 		        
 		      }

@@ -132,11 +132,11 @@ public class mcreator_artWall {
 		          
 		        if (entity != null && world != null) {
 		          // store the placing player's facing as metadata
-		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+		          int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		          
 		          // The yaw is rounded to the nearest quarter turn. For example, yaw 100 gives
 		          // floor(1.61) = 1, and & 0x3 keeps negative yaws within 0..3.
-		          world.func_72921_c(x, y, z, l, 2);
+		          world.func_72921_c(x, y, z, rotation, 2);
 		        }
 		        
 		      }

@@ -52,8 +52,8 @@ public class mcreator_blackWall {
 			if (entity != null && world != null) {
 				// & 3 folds the rounded quarter-turn count into 0..3, negatives included. Yaw -180
 				// gives floor(-1.5) = -2, and & 3 gives 2.
-				int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

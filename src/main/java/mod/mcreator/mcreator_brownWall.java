@@ -95,10 +95,10 @@ public static BlockBrownWall block=(BlockBrownWall) (new BlockBrownWall()).func_
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity!=null && world!=null) {
 				// facing (0-3) from the player's yaw, stored as metadata
-				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Example: yaw 180 gives 2 + 0.5, floored to 2. Yaw 300 gives 3.33 + 0.5, floored
 				// to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

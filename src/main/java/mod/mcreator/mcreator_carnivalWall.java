@@ -92,10 +92,10 @@ public static BlockCarnivalWall block=(BlockCarnivalWall) (new BlockCarnivalWall
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity!=null && world!=null) {
 				// facing (0-3) from the player's yaw, stored as metadata
-				int le=MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, floored to 1. Yaw 44 gives 0.49 + 0.5,
 				// floored to 0, so the step sits at 45 degrees.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

@@ -103,11 +103,11 @@ public class mcreator_checkeredWall {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// The & 3 folds the facing count into 0..3. For example, 5 becomes 1 and -2
 				// becomes 2.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 		}

@@ -71,9 +71,9 @@ public class mcreator_evilBrickWall {
 				if (world != null) {
 					// Quarter-turn index from the angle in degrees. For 100: 1.11 + 0.5 floors to
 					// 1. For -100: the result floors to -1, and &3 gives 3.
-					int le = MathHelper
-							.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper
+							.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

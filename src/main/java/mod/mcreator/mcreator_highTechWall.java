@@ -99,7 +99,7 @@ public class mcreator_highTechWall {
 			
 			if(player != null && world != null){
 				// store the player's facing (0-3) as block metadata
-				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int meta = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Masking with & 3 limits meta to 0-3 even for negative yaw. For example, a
 				// computed -1 becomes 3.
 				world.func_72921_c(x, y, z, meta, 2);

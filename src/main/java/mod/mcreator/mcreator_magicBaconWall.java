@@ -94,10 +94,10 @@ public class mcreator_magicBaconWall {
 			if (entity != null)
 				if (((world != null))) {
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// A field_70177_z of 180 gives floor(2.0 + 0.5) = 2. A value of -180 gives
 					// floor(-1.5) = -2, which & 3 turns into 2.
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {

@@ -139,10 +139,10 @@ public class mcreator_purpleWall {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				{
-					// 180 passes 2.5 and 270 passes 3.5. The & 3 mask bounds le to 0..3 for any
+					// 180 passes 2.5 and 270 passes 3.5. The & 3 mask bounds rotation to 0..3 for any
 					// returned int, including negatives such as -2 & 3 = 2.
-					int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, rotation, 2);
 				}
 			}
 		}

@@ -114,9 +114,9 @@ public class mcreator_stoneWall
             if (entity != null && world != null)
             {
                 // Result is always 0..3. For example, 90 gives 1.5, so 1, and 1 & 3 is 1.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
 
         }

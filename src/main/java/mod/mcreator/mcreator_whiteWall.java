@@ -123,8 +123,8 @@ public class mcreator_whiteWall
 			{
 				// Quarter turns of yaw: yaw 100 gives 100*4/360 + 0.5 = 1.61 before the MathHelper
 				// call; & 3 folds any int, negatives too, into 0..3 (-1 & 3 = 3).
-				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override
