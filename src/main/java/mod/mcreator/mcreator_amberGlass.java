@@ -67,8 +67,8 @@ public class mcreator_amberGlass {
 			if (entity != null && world != null) {
 				// Same yaw-to-facing rule as the achievement block. For example, yaw 180 gives
 				// floor(2.5)=2, which is stored as metadata with flag 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

@@ -128,11 +128,11 @@ public class mcreator_artDeco {
 		        
 		        if (entity != null && world != null) {
 		          // store the placing player's facing as metadata
-		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+		          int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		          
 		          // The facing is quantised to 0..3. For example, yaw -180 gives floor(-1.5) = -2,
 		          // which masks to 2, matching yaw 180.
-		          world.func_72921_c(x, y, z, l, 2);
+		          world.func_72921_c(x, y, z, rotation, 2);
 		        }
 		        
 		      }

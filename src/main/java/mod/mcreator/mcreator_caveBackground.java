@@ -102,11 +102,11 @@ public class mcreator_caveBackground {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Store the placing player's facing as metadata
-				int le = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// The & 3 keeps the facing in 0..3 for any count, even a negative one. For
 				// example, 4 becomes 0 and -1 becomes 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 		}

@@ -66,10 +66,10 @@ public class mcreator_creepyWallpaper {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null){
 				// store the player's facing (0-3) as metadata
-				int id = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: a value of 90 gives 1.5, rounded down to 1. A value of -90 gives -0.5,
 				// rounded down to -1, and & 3 keeps the result in 0-3 as 3.
-				world.func_72921_c(x, y, z, id, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override

@@ -93,8 +93,8 @@ public class mcreator_floweryWallpaper {
 			if (entity != null && world != null) {
 				// field_70177_z is scaled so that 90 maps to 1.5 before the call. "& 3" bounds the
 				// stored value to 0 to 3, negatives included.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 0x02);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 0x02);
 			}
 		}
 		@Override

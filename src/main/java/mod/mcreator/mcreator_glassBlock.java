@@ -97,8 +97,8 @@ public class mcreator_glassBlock {
 			if (entity != null && world != null) {
 				// A field_70177_z of 90 becomes 1.5 before the call. "& 3" keeps what is stored
 				// within 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 0x02);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 0x02);
 			}
 		}
 		/**

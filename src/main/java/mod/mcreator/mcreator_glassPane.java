@@ -90,7 +90,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	if((entity!=null)&&(world!=null)) {
 		// Masking with 0x3 keeps the stored value in 0..3 for any field_70177_z: an intermediate
 		// of -1 gives 3, and 5 gives 1.
-		int angle = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x3;
+		int angle = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
 		world.func_72921_c(x, y, z, angle, 2);
 	}
 }

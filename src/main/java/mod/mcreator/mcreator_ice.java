@@ -97,7 +97,7 @@ public class mcreator_ice {
 			
 			if(player != null && world != null){
 				// store the player's facing (0-3) as block metadata
-				int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int meta = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// After & 3, meta is always 0-3. For example, 5 becomes 1 and -2 becomes 2.
 				world.func_72921_c(x, y, z, meta, 2);
 			}

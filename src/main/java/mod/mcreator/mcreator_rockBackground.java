@@ -96,7 +96,7 @@ public class mcreator_rockBackground {
 			if (entity != null && world != null) {
 
 				// facing derived from the player's yaw
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 maps
 				// that to 3, so rotation is always 0 to 3.

@@ -112,9 +112,9 @@ public class mcreator_stripeyWallpaper
             if (entity != null && world != null)
             {
                 // & 3 wraps into 0..3. For example, 180 gives 2.5, so 2.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
 
         }

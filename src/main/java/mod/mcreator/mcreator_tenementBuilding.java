@@ -91,8 +91,8 @@ public class mcreator_tenementBuilding {
 				if (world != null) {
 					// Yaw turns into a value 0..3. Yaw 270 gives 3.0+0.5, floor 3. Yaw -180 gives
 					// -2+0.5, floor -2, and & 3 makes it 2, so negative yaw still fits the range.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

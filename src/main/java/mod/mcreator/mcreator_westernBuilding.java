@@ -84,10 +84,10 @@ public class mcreator_westernBuilding {
 			// unchanged.
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3 ;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3 ;
 				// Example: yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2; yaw -90 gives -0.5,
 				// floored to -1, and & 3 turns that into 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override

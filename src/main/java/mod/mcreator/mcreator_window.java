@@ -124,8 +124,8 @@ public class mcreator_window
 			{
 				// Example: yaw -90 gives -1 + 0.5 = -0.5 before the MathHelper call; & 3 keeps the
 				// stored value within 0..3 whatever the sign.
-				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override

@@ -116,8 +116,8 @@ public class mcreator_woodBackground
 			{
 				// Example: yaw 180 gives 180*4/360 + 0.5 = 2.5 before the MathHelper call; & 3
 				// folds the result into 0..3.
-				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override

@@ -116,8 +116,8 @@ public class mcreator_woodenWindow
 			{
 				// Example: yaw 45 gives 45*4/360 + 0.5 = 1.0 before the MathHelper call; & 3 folds
 				// any result, negative or not, into 0..3.
-				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int rotation = MathHelper.func_76128_c((entityplayer.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 		}
 		@Override
