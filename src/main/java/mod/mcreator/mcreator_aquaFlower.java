@@ -129,10 +129,10 @@ public class mcreator_aquaFlower {
 		        
 		        if (entity != null && world != null) {
 		          // store the placing player's facing as metadata
-		          int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+		          int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		          // Facing is stored as 0..3 after rounding and masking. For example, yaw 180
 		          // gives floor(2.5) = 2.
-		          world.func_72921_c(x, y, z, l, 2);
+		          world.func_72921_c(x, y, z, rotation, 2);
 		        }
 		        
 		      }

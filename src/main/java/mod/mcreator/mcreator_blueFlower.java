@@ -90,7 +90,7 @@ public class mcreator_blueFlower {
 			// -0.5, floored to -1, and & 3 wraps it to 3.
 			if(entity!=null&&world!=null){
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -88,7 +88,7 @@ static class BlockOrangeFlower extends Block {
 		// 0-3, for example -1 becomes 3.
 		if(entity != null && world != null) {
 			// store the placing player's facing (0-3) as metadata
-			rot = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+			rot = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(i, j, k, rot, 2);
 		}
 	}

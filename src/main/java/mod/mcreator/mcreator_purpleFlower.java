@@ -87,7 +87,7 @@ public class mcreator_purpleFlower {
 			if ((player != null && world != null)) {
 				// Rounds to the nearest quarter. For example, 100 gives 1.61, so 1, and 359 gives
 				// 4.49, so 4.
-				rotation = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f + 0.5));
+				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);
 				// 4 becomes 0 and -1 becomes 3, so the stored value is always 0..3.
 				rotation &= 3;
 				world.func_72921_c(i, j, k, rotation, 2);

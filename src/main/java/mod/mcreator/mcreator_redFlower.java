@@ -68,10 +68,10 @@ public class mcreator_redFlower {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, rounded down to 2. Negative yaw such as -90
 				// rounds down to -1, and & 3 makes it 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {

@@ -94,10 +94,10 @@ public class mcreator_tangramE {
             // is scheduled.
             if (entity != null && world != null) {
                 // store the player's facing (0-3) in the block metadata
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Flag 2 sends the change to clients without notifying neighbours. Yaw 100 gives
                 // floor(1.61) = 1; yaw -100 gives floor(-0.61) = -1, and & 3 turns that into 3.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, rotation, 2);
             }
         }
         public void func_149726_b(World world, int i, int j, int k) {

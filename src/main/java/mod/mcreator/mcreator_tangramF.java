@@ -83,12 +83,12 @@ public class mcreator_tangramF {
         {
         if (entity != null && world != null) {
          // Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw -100 gives floor(-0.61) = -1, and & 3 turns
-         // that into 3, so l stays in 0 to 3.
-         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         // that into 3, so rotation stays in 0 to 3.
+         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
          
 
 // Flag 2 sends the new metadata to clients.
-world.func_72921_c(i, j, k, l, 2);
+world.func_72921_c(i, j, k, rotation, 2);
         }
         }
         @Override

@@ -82,11 +82,11 @@ public class mcreator_tangramG {
         {
         if (entity != null && world != null) {
          // Yaw 270 gives floor(3 + 0.5) = 3. Yaw 450 gives floor(5.5) = 5, and & 3 wraps it to 1.
-         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
          
 
 // Flag 2 passes the facing to clients.
-world.func_72921_c(i, j, k, l, 2);
+world.func_72921_c(i, j, k, rotation, 2);
         }
         }
         @Override

@@ -84,11 +84,11 @@ public class mcreator_tangramH {
         if (entity != null && world != null) {
          // Each quarter turn of yaw maps to one value: 0 gives 0, 90 gives 1, 180 gives 2. A
          // negative yaw such as -90 gives -1, and & 3 turns that into 3.
-         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
          
 
 // Flag 2 makes clients receive the facing.
-world.func_72921_c(i, j, k, l, 2);
+world.func_72921_c(i, j, k, rotation, 2);
         }
         }
         @Override

@@ -83,11 +83,11 @@ public class mcreator_tangramI {
         if (entity != null && world != null) {
          // Yaw 100 gives floor(1.61) = 1. Yaw -100 gives floor(-0.61) = -1, which & 3 makes 3, so
          // the metadata is always 0 to 3.
-         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
          
 
 // Flag 2 syncs the facing to clients.
-world.func_72921_c(i, j, k, l, 2);
+world.func_72921_c(i, j, k, rotation, 2);
         }
         }
         @Override

@@ -83,11 +83,11 @@ public class mcreator_tangramJ {
         {
         if (entity != null && world != null) {
          // Yaw 270 gives floor(3.5) = 3. Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-         int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+         int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
          
 
 // Flag 2 sends the facing to clients.
-world.func_72921_c(i, j, k, l, 2);
+world.func_72921_c(i, j, k, rotation, 2);
         }
         }
         @Override

@@ -91,8 +91,8 @@ public class mcreator_tangramK {
 					// Player yaw becomes a quarter-turn index. Yaw 90 gives 90*4/360+0.5 = 1.5,
 					// floor 1. Yaw -90 gives -0.5, floor -1, and & 3 turns that into 3, so
 					// negative or wrapped yaw still lands in 0..3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

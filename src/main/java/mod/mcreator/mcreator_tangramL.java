@@ -91,8 +91,8 @@ public class mcreator_tangramL {
 					// Yaw is scaled to quarter turns and rounded. At yaw 180 this gives 2.0+0.5,
 					// floor 2. At yaw -90 it gives floor(-0.5) = -1, and & 3 maps that to 3, so
 					// the result is always 0..3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, l, 2);
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 		}

@@ -90,7 +90,7 @@ public class mcreator_yellowFlower {
 			// and -1 becomes 3.
 			if ((entityPlayer != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int direction = MathHelper.func_76128_c((double) (entityPlayer.field_70177_z * 4F / 360F) + 0.5d) & 3;
+				int direction = MathHelper.func_76128_c(entityPlayer.field_70177_z * 4F / 360F + 0.5d) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}
