@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,28 +110,22 @@ public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).fu
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
-			World localWorld=world;
-			int localX=x;
-			int localY=y;
-			int localZ=z;
-			Random localRandom=random;
 			for(int inc=0;inc<15;inc++){
 				// nextFloat is in [0, 1), so each point stays inside the cell: x = 5 gives ex from
 				// 5 up to just under 6.
-				double ex=(double)localX+localRandom.nextFloat();
-				double ey=(double)localY+localRandom.nextFloat();
-				double ez=(double)localZ+localRandom.nextFloat();
+				double ex=(double)x+random.nextFloat();
+				double ey=(double)y+random.nextFloat();
+				double ez=(double)z+random.nextFloat();
 				double bx=0;
 				double by=0;
 				double bz=0;
-				int multiplie=localRandom.nextInt(2)*2-1;
+				int multiplie=random.nextInt(2)*2-1;
 				// (nextFloat - 0.5) * 1.9 spans -0.95 up to just under 0.95. For example, 0.75
 				// gives 0.475.
-				bx=(localRandom.nextFloat()-0.5)*1.9;
-				by=(localRandom.nextFloat()-0.5)*1.9;
-				bz=(localRandom.nextFloat()-0.5)*1.9;
-				localWorld.func_72869_a("bubble", ex, ey, ez, bx, by, bz);
+				bx=(random.nextFloat()-0.5)*1.9;
+				by=(random.nextFloat()-0.5)*1.9;
+				bz=(random.nextFloat()-0.5)*1.9;
+				world.func_72869_a("bubble", ex, ey, ez, bx, by, bz);
 			}
 		}
 		@Override
