@@ -69,8 +69,8 @@ public class mcreator_pastelPinkBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			int rotation = 0;
-			if (((entity) != null)) {
-				if (((entity) != null) && world != null) {
+			if (entity != null) {
+				if (entity != null && world != null) {
 					// A yaw of 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, and & 3 maps
 					// that to 3, so the index stays in 0..3.
 					rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
