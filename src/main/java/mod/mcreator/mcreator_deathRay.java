@@ -42,9 +42,9 @@ public class mcreator_deathRay {
 	public void load() {
 		// Slot 3 takes Items.field_151072_bj, the same item func_77659_a checks for and passes to
 		// func_146026_a. Slots 4, 5 and 8 all take glowyBlock, and the X cells have no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XX8", '3', new ItemStack(Items.field_151072_bj, (int) (1)), '4',
-				new ItemStack(mcreator_glowyBlock.block, (int) (1)), '5', new ItemStack(mcreator_glowyBlock.block, (int) (1)), '8',
-				new ItemStack(mcreator_glowyBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", '3', new ItemStack(Items.field_151072_bj, 1), '4',
+				new ItemStack(mcreator_glowyBlock.block, 1), '5', new ItemStack(mcreator_glowyBlock.block, 1), '8',
+				new ItemStack(mcreator_glowyBlock.block, 1) });
 	}
 
 	static class ItemgGUN extends Item {

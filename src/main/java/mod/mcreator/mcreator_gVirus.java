@@ -38,11 +38,11 @@ public class mcreator_gVirus {
 
 	public void load() {
 		// 'X' is unmapped, so only the middle column, keys '1', '4' and '7', needs ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_rottenEgg.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151078_bh, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151069_bo, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "X7X", '1',
+						new ItemStack(mcreator_rottenEgg.block, 1), '4',
+						new ItemStack(Items.field_151078_bh, 1), '7',
+						new ItemStack(Items.field_151069_bo, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

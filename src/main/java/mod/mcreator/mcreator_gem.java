@@ -23,10 +23,10 @@ public class mcreator_gem {
 	public void load() {
 		// Only keys '4' and '5' have entries, and 'X' has none. '5' takes damage value 11 of
 		// Items.field_151100_aR.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4',
+						new ItemStack(Items.field_151166_bC, 1), '5',
+						new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

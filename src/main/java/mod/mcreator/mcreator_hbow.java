@@ -157,7 +157,7 @@ public class mcreator_hbow
     public void load() {
         // Cells 2, 4 and 6 take the same item and cells 5 and 7 another, with the valentine block
         // in the top-left corner.
-        GameRegistry.addRecipe(new ItemStack(block, 1), "0X2", "X45", "67X", '0', new ItemStack(mcreator_valentine.block, 1), '2', new ItemStack(Items.field_151072_bj, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151072_bj, (int) (1)), '7', new ItemStack(Items.field_151007_F, (int) (1)));
+        GameRegistry.addRecipe(new ItemStack(block, 1), "0X2", "X45", "67X", '0', new ItemStack(mcreator_valentine.block, 1), '2', new ItemStack(Items.field_151072_bj, 1), '4', new ItemStack(Items.field_151072_bj, 1), '5', new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151072_bj, 1), '7', new ItemStack(Items.field_151007_F, 1));
     }
     
     public void serverLoad(final FMLServerStartingEvent event) {

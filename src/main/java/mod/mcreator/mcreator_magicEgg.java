@@ -20,8 +20,8 @@ public class mcreator_magicEgg {
 	public void load() {
 		// Key 4 is the centre cell and key 5 the cell to its right. mcreator_rainbowBlock.block
 		// must already be built when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151110_aK, (int) (1)), '5',
-				new ItemStack(mcreator_rainbowBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151110_aK, 1), '5',
+				new ItemStack(mcreator_rainbowBlock.block, 1) });
 		// Bonus chests get 1 to 3 eggs per pick, at weight 10.
 		ChestGenHooks.getInfo(ChestGenHooks.BONUS_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 3, 10));
 	}

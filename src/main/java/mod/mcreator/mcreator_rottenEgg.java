@@ -43,7 +43,7 @@ public class mcreator_rottenEgg {
 
 		// X is unmapped and so stays empty. Put Items.field_151110_aK in the centre and
 		// mcreator_grimstone directly right of it to get one egg.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), (new ItemStack(Items.field_151110_aK, (int)(1))), Character.valueOf('5'), (new ItemStack(mcreator_grimstone.block, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(mcreator_grimstone.block, 1)});
 
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
 
@@ -102,7 +102,7 @@ public class mcreator_rottenEgg {
 		// it.
 		block = (new ItemrottenEgg(435));
 
-		Item.field_150901_e.func_148756_a((int)(435), "RottenEgg", block);
+		Item.field_150901_e.func_148756_a(435, "RottenEgg", block);
 
 	}
 

@@ -42,7 +42,7 @@ public class mcreator_sacOJoy {
 
 		// X is unmapped and so stays empty. Put Items.field_151156_bN top right and four
 		// mcreator_heartstoneBlock in the 2x2 at the bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2", "34X", "67X", Character.valueOf('2'), (new ItemStack(Items.field_151156_bN, (int)(1))), Character.valueOf('3'), (new ItemStack(mcreator_heartstoneBlock.block, (int)(1))), Character.valueOf('4'), (new ItemStack(mcreator_heartstoneBlock.block, (int)(1))), Character.valueOf('6'), (new ItemStack(mcreator_heartstoneBlock.block, (int)(1))), Character.valueOf('7'), (new ItemStack(mcreator_heartstoneBlock.block, (int)(1)))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "34X", "67X", '2', new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(mcreator_heartstoneBlock.block, 1), '4', new ItemStack(mcreator_heartstoneBlock.block, 1), '6', new ItemStack(mcreator_heartstoneBlock.block, 1), '7', new ItemStack(mcreator_heartstoneBlock.block, 1)});
 
 	}
 
@@ -128,7 +128,7 @@ public class mcreator_sacOJoy {
 
 		block = (new ItemsacOJoy(579));
 
-		Item.field_150901_e.func_148756_a((int)(579), "SacOJoy", block);
+		Item.field_150901_e.func_148756_a(579, "SacOJoy", block);
 
 	}
 

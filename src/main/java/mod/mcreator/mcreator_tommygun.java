@@ -33,9 +33,9 @@ public class mcreator_tommygun {
 		{
 			// 'X' has no key entry, so those slots must stay empty; '3', '4', '5' and '8' need one
 			// mcreator_steelBlock each and '7' needs one Items.field_151055_y.
-			Object recipe[] = {"XXX", "345", "X78", '3', new ItemStack(mcreator_steelBlock.block, (int) (1)), '4', new ItemStack(mcreator_steelBlock.block, (int) (1)), '5',
-					new ItemStack(mcreator_steelBlock.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)), '8', new ItemStack(mcreator_steelBlock.block, (int) (1))};
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), recipe);
+			Object recipe[] = {"XXX", "345", "X78", '3', new ItemStack(mcreator_steelBlock.block, 1), '4', new ItemStack(mcreator_steelBlock.block, 1), '5',
+					new ItemStack(mcreator_steelBlock.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_steelBlock.block, 1)};
+			GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
 		}
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
