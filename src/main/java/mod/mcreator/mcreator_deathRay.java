@@ -47,8 +47,8 @@ public class mcreator_deathRay {
 				new ItemStack(mcreator_glowyBlock.block, 1) });
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemdeathRay extends Item {
+		public ItemdeathRay() {
 			this.func_77656_e(700);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -147,7 +147,7 @@ public class mcreator_deathRay {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemdeathRay();
 	public static Object instance;
 	static {
 		// block is already built by the field initializer above, since static initializers run in

@@ -54,16 +54,16 @@ public class mcreator_gVirus {
 	public static Item block;
 	static {
 		// Created with nutrition -2 and saturation 0.3. The cast on the next line relies on this
-		// being a BlockCustomFood.
-		block = new BlockCustomFood(-2, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("GVirus").func_111206_d("gVirus");
+		// being an ItemgVirus.
+		block = new ItemgVirus(-2, 0.3f, false);
+		block = ((ItemgVirus) block).func_77655_b("GVirus").func_111206_d("gVirus");
 		block.func_77625_d(64).func_77637_a(mcreator_itemsTab.tab);
 		// Registered in the item registry under 444 and "GVirus".
 		Item.field_150901_e.func_148756_a(444, "GVirus", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int nutrition, float saturation, boolean wolvesFavorite) {
+	public static class ItemgVirus extends ItemFood {
+		public ItemgVirus(int nutrition, float saturation, boolean wolvesFavorite) {
 			super(nutrition, saturation, wolvesFavorite);
 		}
 

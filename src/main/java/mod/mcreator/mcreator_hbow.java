@@ -28,10 +28,10 @@ public class mcreator_hbow
 {
     
     
-    static class ItemgGUN extends Item {
+    static class Itemhbow extends Item {
    
         
-        public ItemgGUN() {
+        public Itemhbow() {
             this.func_77656_e(1200);
             this.field_77777_bU = 1;
             this.func_77664_n();
@@ -116,7 +116,7 @@ public class mcreator_hbow
 
                 // Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1): about 1.33 at r = 0 down to
                 // about 1.13 as r nears 1.
-                par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (Itemhbow.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                 if (flag)
                 {
@@ -177,7 +177,7 @@ public class mcreator_hbow
    
     static {
         // Assigned in the static block so block is set before preInit or load reads it.
-        mcreator_hbow.block = new ItemgGUN();
+        mcreator_hbow.block = new Itemhbow();
         Item.field_150901_e.func_148756_a(439, "hbow", mcreator_hbow.block);
     }
    

@@ -20,7 +20,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_tommygun {
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemtommygun();
 	public static Object instance;
 	
 	static {
@@ -57,8 +57,8 @@ public class mcreator_tommygun {
 		return 0;
 	}
 	
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemtommygun extends Item {
+		public Itemtommygun() {
 			super();
 			// 1920 points of wear at one per shot (see func_77972_a below) gives about 1920 shots
 			// before the item breaks.

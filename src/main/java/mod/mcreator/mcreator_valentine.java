@@ -18,11 +18,11 @@ import net.minecraft.world.World;
 public class mcreator_valentine {
 	
 	public static Item block;
-	public static class BlockCustomFood extends ItemFood {
+	public static class Itemvalentine extends ItemFood {
 		/**
 		 * par2 and par3 are handed unchanged to ItemFood; this item uses 3, 0.3f and false.
 		 */
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public Itemvalentine(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 		
@@ -43,8 +43,8 @@ public class mcreator_valentine {
 	static {
 		// Built and registered in the static block, so block is set before load() builds its
 		// recipe.
-		block = new BlockCustomFood(3, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("Valentine")
+		block = new Itemvalentine(3, 0.3f, false);
+		block = ((Itemvalentine) block).func_77655_b("Valentine")
 				.func_111206_d("valentine")
 				.func_77631_c(PotionHelper.field_77923_c);
 		block.func_77625_d(64).func_77637_a(mcreator_itemsTab.tab);
