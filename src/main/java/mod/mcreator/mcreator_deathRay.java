@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -70,17 +69,9 @@ public class mcreator_deathRay {
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_146028_b(Items.field_151072_bj)) {
-				float velocity = 1.0F;
-				// The speed argument is velocity * 2, which is 2.0 while velocity stays 1.0.
-				EntityArrow entityarrow = new EntityArrow(world, entity, velocity * 2F) {
+				EntityArrow entityarrow = new EntityArrow(world, entity, 2F) {
 					public void func_70100_b_(EntityPlayer player) {
 						super.func_70100_b_(player);
-						{
-							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
-						}
 					}
 
 					// Runs after the normal tick each time. It tests the arrow's own cell plus its
@@ -94,8 +85,6 @@ public class mcreator_deathRay {
 							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
-							Entity shooter = entity;
 							// the arrow dies as soon as it touches any non-air block around it
 							if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 									|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
@@ -117,7 +106,7 @@ public class mcreator_deathRay {
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). r = 0 gives about 1.33, and
 				// r near 1 gives about 1.13.
-				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				// When flag is set nothing is taken from the inventory; only the other branch
 				// calls func_146026_a.
 				if (flag) {
@@ -129,13 +118,6 @@ public class mcreator_deathRay {
 				// run either way.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					World playerWorld = world;
-					EntityPlayer player = entity;
-					int x = (int) player.field_70165_t;
-					int y = (int) player.field_70163_u;
-					int z = (int) player.field_70161_v;
 				}
 			}
 			return itemstack;

@@ -46,9 +46,8 @@ public class mcreator_hbow
         }
         
         /**
-         * par3EntityPlayer is final because the anonymous arrow below reads it. Each call either
-         * does nothing (flag false and no arrow in the inventory) or launches one arrow; the same
-         * stack is always returned.
+         * Each call either does nothing (flag false and no arrow in the inventory) or launches one
+         * arrow; the same stack is always returned.
          */
         public ItemStack func_77659_a(ItemStack par1ItemStack, final World par2World,  final EntityPlayer par3EntityPlayer)
         {
@@ -59,19 +58,10 @@ public class mcreator_hbow
 
             if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g))
             {
-                final float f = 1.0f;
-
-                // Speed factor is f * 2.0 = 2.0 on every shot, since f is fixed at 1.0.
-                EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0f) {
+                EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entityplayer) {
 						super.func_70100_b_(entityplayer);
-						// The 0.001 nudge moves a coordinate just under a whole number onto it:
-						// 4.9995 becomes 5.0005 and floors to 5, not 4.
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 						// Goes to the whole server, not just the touching player, each time this
 						// method runs.
 						MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("There is love in the air!"));
@@ -86,7 +76,6 @@ public class mcreator_hbow
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the arrow disappears as soon as it touches any non-air block
 						if ((((field_70170_p.func_147439_a(x,y,z)) == (Blocks.field_150350_a)
 								&& (world.func_147439_a((int) x, (int) (y - 1), (int) z)) == (Blocks.field_150350_a)
@@ -116,7 +105,7 @@ public class mcreator_hbow
 
                 // Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1): about 1.33 at r = 0 down to
                 // about 1.13 as r nears 1.
-                par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (Itemhbow.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (Itemhbow.field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
                 if (flag)
                 {
@@ -134,12 +123,6 @@ public class mcreator_hbow
                 {
                     par2World.func_72838_d((Entity)entityarrow);
                 }
-
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
             
             return par1ItemStack;

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -86,18 +85,10 @@ public class mcreator_tommygun {
 			// Without flag, a shot needs at least one Items.field_151042_j in the inventory; one
 			// is removed further down.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151042_j)) {
-				float f = 1.0F;
-				
-				EntityArrow entityarrow = new EntityArrow(worldIn, player, f * 2.0F) {
+				EntityArrow entityarrow = new EntityArrow(worldIn, player, 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge floors an edge sitting just under a boundary into the
-						// next cell, e.g. 4.9995 becomes 5 rather than 4.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 					
 					@Override
@@ -107,8 +98,6 @@ public class mcreator_tommygun {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// the shot disappears as soon as any block next to it is not air
 						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)
@@ -123,7 +112,7 @@ public class mcreator_tommygun {
 				itemStack.func_77972_a(1, player);
 				// Pitch varies per shot: nextFloat in [0,1) gives 1/(1.2..1.6) + 0.5, roughly 1.13
 				// to 1.33.
-				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				
 				if (flag) {
 					// Free shots get pickup state 2, unlike paid shots.
@@ -137,12 +126,6 @@ public class mcreator_tommygun {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			
 			return itemStack;
