@@ -17,11 +17,10 @@ public class mcreator_devilFragment {
   
 
 	public void load() {
-		// hiddencheatitem is only another name for block. The static field is set when the class
-		// loads, so it is already registered before load can run.
-		Item hiddencheatitem = block;
+		// The static field block is set when the class loads, so it is already registered before
+		// load can run.
 		// Smelting one mcreator_angelWings.body yields one of this item and gives 1.0 experience.
-		GameRegistry.addSmelting(mcreator_angelWings.body, new ItemStack(hiddencheatitem,1), 1.0F);
+		GameRegistry.addSmelting(mcreator_angelWings.body, new ItemStack(block,1), 1.0F);
 	}
 	public int addFuel(ItemStack par1ItemStack) {
 		return 0;

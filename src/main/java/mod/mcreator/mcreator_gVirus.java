@@ -71,11 +71,6 @@ public class mcreator_gVirus {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent method runs first, before any of the effects below are added.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is declared as EntityPlayer, a subclass of EntityLivingBase, so each check
 			// passes for any non-null entity. Every effect uses 600 as its duration, and the third
 			// argument is the amplifier.

@@ -29,12 +29,6 @@ public class mcreator_valentine {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// With partialTicks 1.0 the blend is the current position: prev 10 and current 12 give
-			// 10 + 2 * 1 = 12. The 1.62 offset and field_70129_M then shift the height.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (!world.field_72995_K)
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText(""));
 		}
