@@ -53,10 +53,9 @@ public class mcreator_gVirus {
 
 	public static Item block;
 	static {
-		// Created with nutrition -2 and saturation 0.3. The cast on the next line relies on this
-		// being an ItemgVirus.
+		// Created with nutrition -2 and saturation 0.3.
 		block = new ItemgVirus(-2, 0.3f, false);
-		block = ((ItemgVirus) block).func_77655_b("GVirus").func_111206_d("gVirus");
+		block = block.func_77655_b("GVirus").func_111206_d("gVirus");
 		block.func_77625_d(64).func_77637_a(mcreator_itemsTab.tab);
 		// Registered in the item registry under 444 and "GVirus".
 		Item.field_150901_e.func_148756_a(444, "GVirus", block);
@@ -75,22 +74,22 @@ public class mcreator_gVirus {
 			// passes for any non-null entity. Every effect uses 600 as its duration, and the third
 			// argument is the amplifier.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(2, 600, 2));
+				entity.func_70690_d(new PotionEffect(2, 600, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(4, 600, 1));
+				entity.func_70690_d(new PotionEffect(4, 600, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(9, 600, 1));
+				entity.func_70690_d(new PotionEffect(9, 600, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(17, 600, 1));
+				entity.func_70690_d(new PotionEffect(17, 600, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(12, 600, 3));
+				entity.func_70690_d(new PotionEffect(12, 600, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(14, 600, 3));
+				entity.func_70690_d(new PotionEffect(14, 600, 3));
 			}
 		}
 

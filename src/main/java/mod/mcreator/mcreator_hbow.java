@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -78,12 +77,12 @@ public class mcreator_hbow
 						World world = field_70170_p;
 						// the arrow disappears as soon as it touches any non-air block
 						if ((((field_70170_p.func_147439_a(x,y,z)) == (Blocks.field_150350_a)
-								&& (world.func_147439_a((int) x, (int) (y - 1), (int) z)) == (Blocks.field_150350_a)
-								&& (world.func_147439_a((int) (x), (int) (y + 1), (int) (z)) == (Blocks.field_150350_a)
-										&& ((world.func_147439_a((int) (x + 1), (int) (y), (int) (z)) == (Blocks.field_150350_a)
-												&& (world.func_147439_a((int) (x - 1), (int) (y), (int) (z)) == (Blocks.field_150350_a)
-														&& ((world.func_147439_a((int) (x), (int) (y), (int) (z + 1)) == (Blocks.field_150350_a)
-																&& (world.func_147439_a((int) (x), (int) (y), (int) (z - 1)) == (Blocks.field_150350_a))))))))))) {
+								&& (world.func_147439_a(x, y - 1, z)) == (Blocks.field_150350_a)
+								&& (world.func_147439_a(x, y + 1, z) == (Blocks.field_150350_a)
+										&& ((world.func_147439_a(x + 1, y, z) == (Blocks.field_150350_a)
+												&& (world.func_147439_a(x - 1, y, z) == (Blocks.field_150350_a)
+														&& ((world.func_147439_a(x, y, z + 1) == (Blocks.field_150350_a)
+																&& (world.func_147439_a(x, y, z - 1) == (Blocks.field_150350_a))))))))))) {
 							{
 								return;
 							}
@@ -121,7 +120,7 @@ public class mcreator_hbow
                 // and arrow removal run on every call.
                 if (!par2World.field_72995_K)
                 {
-                    par2World.func_72838_d((Entity)entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
             }
             

@@ -38,7 +38,7 @@ public class mcreator_valentine {
 		// Built and registered in the static block, so block is set before load() builds its
 		// recipe.
 		block = new Itemvalentine(3, 0.3f, false);
-		block = ((Itemvalentine) block).func_77655_b("Valentine")
+		block = block.func_77655_b("Valentine")
 				.func_111206_d("valentine")
 				.func_77631_c(PotionHelper.field_77923_c);
 		block.func_77625_d(64).func_77637_a(mcreator_itemsTab.tab);
