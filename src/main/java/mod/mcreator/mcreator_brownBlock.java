@@ -108,7 +108,7 @@ public static BlockBrownBlock block=(BlockBrownBlock) (new BlockBrownBlock()).fu
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return (red)?(1):(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

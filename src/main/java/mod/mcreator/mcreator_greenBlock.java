@@ -88,7 +88,7 @@ protected BlockGreenBlock() {
     super(Material.field_151578_c);
 }
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
-	if((entity!=null)&&(world!=null)) {
+	if(entity!=null&&world!=null) {
 		// Masking with 0x3 maps any intermediate into 0..3: -2 gives 2, 4 gives 0.
 		int angle = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
 		world.func_72921_c(x, y, z, angle, 2);

@@ -49,7 +49,7 @@ public class mcreator_greyBlock{
          // The player field is multiplied by 4 and divided by 360, so 90 units equal one step.
          // Adding 0.5 and masking with & 3 gives 0..3. For example, 280 gives 3.11 + 0.5 = 3.61,
          // which lands on 3.
-         if (entity!=null&&(world!=null)){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+         if (entity!=null&&world!=null){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){

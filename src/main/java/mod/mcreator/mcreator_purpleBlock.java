@@ -51,7 +51,7 @@ public class mcreator_purpleBlock {
 
 	static {
 		// The name matches preInit. "aPurpleBlock" is also the texture loaded for every face.
-		block = (BlockPurpleBlock) (BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PurpleBlock").func_149658_d("aPurpleBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block = (BlockPurpleBlock) new BlockPurpleBlock().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PurpleBlock").func_149658_d("aPurpleBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(194, "PurpleBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -87,7 +87,7 @@ public class mcreator_purpleBlock {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Rounds to the nearest quarter. For example, 180 gives 2.5, so 2, and -90 gives
 				// -1.
 				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);
