@@ -107,7 +107,7 @@ public static BlockCarnivalBlock block=(BlockCarnivalBlock) (new BlockCarnivalBl
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return (red)?(1):(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -52,7 +52,7 @@ public class mcreator_polkaDotBlock {
 	static {
 		// "PolkaDotBlock" here is the same name passed to GameRegistry in preInit. "polkadot" is
 		// the texture name that func_149651_a loads for every face.
-		block = (BlockPolkaDotBlock) (BlockPolkaDotBlock) new BlockPolkaDotBlock().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PolkaDotBlock").func_149658_d("polkadot").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block = (BlockPolkaDotBlock) new BlockPolkaDotBlock().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PolkaDotBlock").func_149658_d("polkadot").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under 205 with the same name. Each block class in these files passes a
 		// different number.
@@ -90,7 +90,7 @@ public class mcreator_polkaDotBlock {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Converts the value into quarter turns, rounded to the nearest one. For example,
 				// 100 gives 1.61, so 1, and -90 gives -0.5, so -1.
 				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);

@@ -51,7 +51,7 @@ public class mcreator_porthole {
 	static {
 		// "Porthole" matches the name registered in preInit. "porthole" is the texture every face
 		// loads in func_149651_a.
-		block = (BlockPorthole) (BlockPorthole) new BlockPorthole().func_149711_c(4f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Porthole").func_149658_d("porthole").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block = (BlockPorthole) new BlockPorthole().func_149711_c(4f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Porthole").func_149658_d("porthole").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(324, "Porthole", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -91,7 +91,7 @@ public class mcreator_porthole {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Rounds to the nearest quarter of 360. For example, 180 gives 2.5, so 2, and 270
 				// gives 3.5, so 3.
 				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);

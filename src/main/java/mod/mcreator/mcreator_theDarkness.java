@@ -63,13 +63,13 @@ public class mcreator_theDarkness {
 
 	public static Object instance;
 	static {
-		block = (BlockTheDarkness) (BlockTheDarkness) new BlockTheDarkness().func_149711_c(3F).func_149752_b(30F)
+		block = (BlockTheDarkness) new BlockTheDarkness().func_149711_c(3F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TheDarkness").func_149658_d("darkness").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 307 must not repeat another block's id.
 		Block.field_149771_c.func_148756_a(307, "TheDarkness", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockTheDarkness extends Block {
