@@ -131,7 +131,7 @@ public static BlockBubbleWrap block=(BlockBubbleWrap) (new BlockBubbleWrap()).fu
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return (red)?(1):(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -88,7 +88,7 @@ protected BlockGoldenBlock() {
     super(Material.field_151578_c);
 }
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
-	if((entity!=null)&&(world!=null)) {
+	if(entity!=null&&world!=null) {
 		// For field_70177_z = -90 the intermediate is -1, and -1 & 0x3 = 3. Negative values still
 		// land in 0..3.
 		int angle = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;

@@ -91,7 +91,7 @@ protected BlockGranite() {
     super(Material.field_151578_c);
 }
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
-	if((entity!=null)&&(world!=null)) {
+	if(entity!=null&&world!=null) {
 		// For field_70177_z = 180: 180*4/360 + 0.5 = 2.5. The & 0x3 caps the stored value at 0..3.
 		int angle = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;
 		world.func_72921_c(x, y, z, angle, 2);

@@ -47,7 +47,7 @@ public class mcreator_grimstone{
          //Rotation
          // Dividing the player field by 90 (× 4 / 360) gives the step count, and & 3 wraps it into
          // 0..3. For example, 370 gives 4.11 + 0.5 = 4.61, which lands on 4, and 4 & 3 = 0.
-         if (entity!=null&&(world!=null)){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+         if (entity!=null&&world!=null){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){

@@ -89,7 +89,7 @@ public class mcreator_lavaCube {
 			// With the placer null the metadata write is skipped, but the func_147464_a call
 			// still runs, with the delay of 10 from func_149738_a.
 			if (entity != null)
-				if (((world != null))) {
+				if (world != null) {
 					// store the player's facing (0-3) as block metadata
 					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// A field_70177_z of 270 gives floor(3.0 + 0.5) = 3. A value of 450 gives

@@ -91,7 +91,7 @@ public class mcreator_marble {
 			// A null placer means no facing is written, while the func_147464_a call with
 			// delay 10 still runs.
 			if (entity != null)
-				if (((world != null))) {
+				if (world != null) {
 					// store the player's facing (0-3) as block metadata
 					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// A field_70177_z of 0 gives floor(0 + 0.5) = 0. A value of 315 gives

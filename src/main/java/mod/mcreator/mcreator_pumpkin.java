@@ -48,7 +48,7 @@ public class mcreator_pumpkin {
 
 	static {
 		// "pumpside" must stay the same as the texture loaded for each face in func_149651_a.
-		block = (BlockPumpkin) (BlockPumpkin) new BlockPumpkin().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Pumpkin").func_149658_d("pumpside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block = (BlockPumpkin) new BlockPumpkin().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Pumpkin").func_149658_d("pumpside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(317, "Pumpkin", block);
 		// Unlike the other blocks in these files, this one uses axe as its tool class.
@@ -85,7 +85,7 @@ public class mcreator_pumpkin {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Quarter turns rounded to nearest. For example, 100 gives 1.61, so 1, and -90
 				// gives -0.5, so -1.
 				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);

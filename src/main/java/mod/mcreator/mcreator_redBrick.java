@@ -81,7 +81,7 @@ public class mcreator_redBrick {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Nothing in this class sets red, so as shown this returns 0.
-			return (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -132,7 +132,7 @@ public class mcreator_redBrick {
 	 * This field must stay above the static block, which runs after it in textual order and would
 	 * otherwise see null.
 	 */
-	public static BlockRedBrick block = (BlockRedBrick) (BlockRedBrick) new BlockRedBrick().func_149711_c(3F)
+	public static BlockRedBrick block = (BlockRedBrick) new BlockRedBrick().func_149711_c(3F)
 			.func_149752_b(30F).func_149715_a(0).func_149663_c("RedBrick").func_149658_d("redbrick")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 

@@ -62,13 +62,13 @@ public class mcreator_tigerBlock {
 
 	public static Object instance;
 	static {
-		block = (BlockTigerBlock) (BlockTigerBlock) new BlockTigerBlock().func_149711_c(2F).func_149752_b(30F)
+		block = (BlockTigerBlock) new BlockTigerBlock().func_149711_c(2F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TigerBlock").func_149658_d("Tiger_block").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 215 has to be unique across all blocks.
 		Block.field_149771_c.func_148756_a(215, "TigerBlock", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockTigerBlock extends Block {
