@@ -110,7 +110,7 @@ public static BlockBrownWall block=(BlockBrownWall) (new BlockBrownWall()).func_
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// Nothing in this class sets red, so this returns 0.
-			return (red)?(1):(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -107,7 +107,7 @@ public static BlockCarnivalWall block=(BlockCarnivalWall) (new BlockCarnivalWall
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
 			// Nothing in this class sets red, so this returns 0.
-			return (red)?(1):(0);
+			return red ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

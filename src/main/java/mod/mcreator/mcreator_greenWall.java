@@ -45,7 +45,7 @@ public class mcreator_greenWall{
          //Rotation
          // 4/360 turns each 90 units of the player field into one step, and & 3 keeps rotation in 0..3.
          // For example, 200 gives 2.22 + 0.5 = 2.72, which lands on 2.
-         if (entity!=null&&(world!=null)){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+         if (entity!=null&&world!=null){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){

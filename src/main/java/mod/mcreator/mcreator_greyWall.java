@@ -45,7 +45,7 @@ public class mcreator_greyWall{
          //Rotation
          // Each 90 units of the player field add one to the scaled value, and & 3 keeps only the
          // low two bits. For example, 10 gives 0.11 + 0.5 = 0.61, which lands on 0.
-         if (entity!=null&&(world!=null)){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+         if (entity!=null&&world!=null){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){

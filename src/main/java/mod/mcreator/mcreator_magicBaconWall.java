@@ -92,7 +92,7 @@ public class mcreator_magicBaconWall {
 			// When the placer is null no facing is stored, yet the func_147464_a call in
 			// func_149726_b still runs.
 			if (entity != null)
-				if (((world != null))) {
+				if (world != null) {
 					// store the player's facing (0-3) as block metadata
 					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
 					// A field_70177_z of 180 gives floor(2.0 + 0.5) = 2. A value of -180 gives

@@ -78,7 +78,7 @@ public class mcreator_redWall {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red stays false in this class, so 0 is returned as shown.
-			return (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -128,7 +128,7 @@ public class mcreator_redWall {
 	/**
 	 * Kept above the static block, which reads it and needs it built.
 	 */
-	public static BlockRedWall block = (BlockRedWall) (BlockRedWall) new BlockRedWall().func_149711_c(3F)
+	public static BlockRedWall block = (BlockRedWall) new BlockRedWall().func_149711_c(3F)
 			.func_149752_b(30F).func_149715_a(0).func_149663_c("RedWall").func_149658_d("redWall")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 

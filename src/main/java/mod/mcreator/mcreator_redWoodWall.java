@@ -83,7 +83,7 @@ public class mcreator_redWoodWall {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Nothing in this class sets red, so this gives 0 as shown.
-			return (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -132,7 +132,7 @@ public class mcreator_redWoodWall {
 	/**
 	 * This field must come before the static block, which uses it.
 	 */
-	public static BlockRedWoodWall block = (BlockRedWoodWall) (BlockRedWoodWall) new BlockRedWoodWall()
+	public static BlockRedWoodWall block = (BlockRedWoodWall) new BlockRedWoodWall()
 			.func_149711_c(2F).func_149752_b(15F).func_149715_a(0).func_149663_c("RedWoodWall")
 			.func_149658_d("Red_Wood_Wall").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_growtopia.tab);
