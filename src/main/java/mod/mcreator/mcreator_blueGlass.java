@@ -104,22 +104,22 @@ public class mcreator_blueGlass {
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is not read, so every block looks the same whatever facing was stored. Sides 4
 			// and 5 map to west and east in that order.
-			if ((side == 0)) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if ((side == 1)) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if ((side == 2)) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if ((side == 3)) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if ((side == 4)) {
+			if (side == 4) {
 				return westIcon;
 			}
-			if ((side == 5)) {
+			if (side == 5) {
 				return eastIcon;
 			}
 			return bottomIcon;

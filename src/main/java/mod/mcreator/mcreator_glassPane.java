@@ -87,7 +87,7 @@ protected BlockGlassPane() {
     super(Material.field_151578_c);
 }
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
-	if((entity!=null)&&(world!=null)) {
+	if(entity!=null&&world!=null) {
 		// Masking with 0x3 keeps the stored value in 0..3 for any field_70177_z: an intermediate
 		// of -1 gives 3, and 5 gives 1.
 		int angle = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x3;

@@ -81,7 +81,7 @@ public class mcreator_redGlass {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is never set true in this class, giving 0 as shown.
-			return (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -131,7 +131,7 @@ public class mcreator_redGlass {
 	/**
 	 * Must be declared above the static block so that block sees it non-null.
 	 */
-	public static BlockRedGlass block = (BlockRedGlass) (BlockRedGlass) new BlockRedGlass()
+	public static BlockRedGlass block = (BlockRedGlass) new BlockRedGlass()
 			.func_149711_c(1F).func_149752_b(15F).func_149715_a(0).func_149663_c("RedGlass")
 			.func_149658_d("redglass").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_growtopia.tab);

@@ -58,13 +58,13 @@ public class mcreator_tenementBuilding {
 
 	public static Object instance;
 	static {
-		block = (BlockTenementBuilding) (BlockTenementBuilding) new BlockTenementBuilding().func_149711_c(3F)
+		block = (BlockTenementBuilding) new BlockTenementBuilding().func_149711_c(3F)
 				.func_149752_b(30F).func_149715_a(0).func_149663_c("TenementBuilding").func_149658_d("tenement")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 304 must be unique among blocks.
 		Block.field_149771_c.func_148756_a(304, "TenementBuilding", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockTenementBuilding extends Block {
