@@ -105,22 +105,22 @@ public class mcreator_blueFlower {
 		public IIcon func_149691_a(int side, int meta) {
 			// The icon ignores meta, so the stored facing never changes the texture. Any side
 			// outside 0-5 falls back to bottomIcon.
-			if ((side == 0)) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if ((side == 1)) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if ((side == 2)) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if ((side == 3)) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if ((side == 4)) {
+			if (side == 4) {
 				return westIcon;
 			}
-			if ((side == 5)) {
+			if (side == 5) {
 				return eastIcon;
 			}
 			return bottomIcon;

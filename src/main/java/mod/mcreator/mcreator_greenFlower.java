@@ -45,7 +45,7 @@ public class mcreator_greenFlower{
          //Rotation
          // Scaling by 4/360 makes every 90 units of the player field one step, and & 3 keeps rotation
          // within 0..3. For example, 100 gives 1.11 + 0.5 = 1.61, which lands on 1.
-         if (entity!=null&&(world!=null)){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+         if (entity!=null&&world!=null){int rotation=MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){

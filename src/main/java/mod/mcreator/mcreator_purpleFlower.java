@@ -48,7 +48,7 @@ public class mcreator_purpleFlower {
 	static {
 		// "ppf2" is the texture every face loads in func_149651_a. "PurpleFlower" matches the name
 		// used in preInit.
-		block = (BlockPurpleFlower) (BlockPurpleFlower) new BlockPurpleFlower().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PurpleFlower").func_149658_d("ppf2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
+		block = (BlockPurpleFlower) new BlockPurpleFlower().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("PurpleFlower").func_149658_d("ppf2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(257, "PurpleFlower", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -84,7 +84,7 @@ public class mcreator_purpleFlower {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemStack) {
 			int rotation = 0;
-			if ((player != null && world != null)) {
+			if (player != null && world != null) {
 				// Rounds to the nearest quarter. For example, 100 gives 1.61, so 1, and 359 gives
 				// 4.49, so 4.
 				rotation = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5);

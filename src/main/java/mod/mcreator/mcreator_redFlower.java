@@ -82,7 +82,7 @@ public class mcreator_redFlower {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is left false in this class, so this yields 0 as shown.
-			return (red ? 1 : 0);
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -132,7 +132,7 @@ public class mcreator_redFlower {
 	/**
 	 * Declared before the static block, so block is already built when that block runs.
 	 */
-	public static BlockRedFlower block = (BlockRedFlower) (BlockRedFlower) new BlockRedFlower().func_149711_c(2F)
+	public static BlockRedFlower block = (BlockRedFlower) new BlockRedFlower().func_149711_c(2F)
 			.func_149752_b(30F).func_149715_a(0).func_149663_c("RedFlower").func_149658_d("ppf")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 

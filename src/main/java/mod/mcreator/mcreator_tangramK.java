@@ -57,13 +57,13 @@ public class mcreator_tangramK {
 
 	public static Object instance;
 	static {
-		block = (BlockTangramK) (BlockTangramK) new BlockTangramK().func_149711_c(2F).func_149752_b(30F)
+		block = (BlockTangramK) new BlockTangramK().func_149711_c(2F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TangramK").func_149658_d("tangramK").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 279 must not be used by any other block.
 		Block.field_149771_c.func_148756_a(279, "TangramK", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockTangramK extends Block {

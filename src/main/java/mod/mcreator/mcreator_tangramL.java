@@ -57,13 +57,13 @@ public class mcreator_tangramL {
 
 	public static Object instance;
 	static {
-		block = (BlockTangramL) (BlockTangramL) new BlockTangramL().func_149711_c(2F).func_149752_b(30F)
+		block = (BlockTangramL) new BlockTangramL().func_149711_c(2F).func_149752_b(30F)
 				.func_149715_a(0).func_149663_c("TangramL").func_149658_d("tangramL").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 280 has to differ from every other block id.
 		Block.field_149771_c.func_148756_a(280, "TangramL", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockTangramL extends Block {

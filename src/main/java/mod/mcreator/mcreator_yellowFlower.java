@@ -88,7 +88,7 @@ public class mcreator_yellowFlower {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityPlayer, ItemStack itemStack) {
 			// The & 3 below masks to the low two bits, so the metadata is always 0-3: 5 becomes 1
 			// and -1 becomes 3.
-			if ((entityPlayer != null) && (world != null)) {
+			if (entityPlayer != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int direction = MathHelper.func_76128_c(entityPlayer.field_70177_z * 4F / 360F + 0.5d) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
