@@ -136,8 +136,7 @@ public class mcreator_aquaBlock {
 		      }
 		      @Override
 		      public void func_149726_b(World world, int x, int y, int z) {
-		        // The delay is whatever func_149738_a returns, 10 here, so changing that override
-		        // also changes this schedule. The tick is scheduled even when no player was found.
+		        // Scheduled for every added block, placed or not, with the delay from func_149738_a.
 		        world.func_147464_a(x, y, z, this, func_149738_a(world));
 		        
 		      }

@@ -101,7 +101,7 @@ public static BlockBrownBlock block=(BlockBrownBlock) (new BlockBrownBlock()).fu
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Scheduled even when no player is found. The delay is the 10 from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			
 		}

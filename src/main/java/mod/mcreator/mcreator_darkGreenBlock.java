@@ -88,8 +88,7 @@ public class mcreator_darkGreenBlock
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Scheduled even when no player was found; the delay is what func_149738_a returns, 10
-			// here.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

@@ -95,7 +95,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	}
 }
 public void func_149726_b(World world, int x, int y, int z) {
-// Runs even if no player exists. The delay comes from func_149738_a (10).
+// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {

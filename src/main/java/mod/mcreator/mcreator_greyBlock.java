@@ -53,8 +53,7 @@ public class mcreator_greyBlock{
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){
-         // Outside the null check, so it runs even when the metadata write was skipped. The delay
-         // is 10, from func_149738_a.
+         // Scheduled for every added block, placed or not, with the delay from func_149738_a.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
       /**
        * Sides 0..3 map in order, but 4 returns st4 and 5 returns st3, and any other value returns

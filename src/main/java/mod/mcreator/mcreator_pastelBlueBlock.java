@@ -92,8 +92,7 @@ public class mcreator_pastelBlueBlock {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Runs whether or not a player was found. The delay follows func_149738_a, which
-			// returns 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}

@@ -151,7 +151,7 @@ public class mcreator_purpleStuff {
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Runs even when the player check fails; the last argument comes from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -151,8 +151,7 @@ public class mcreator_redBlock {
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Reached regardless of the checks above; the delay-like last argument comes from
-			// func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
