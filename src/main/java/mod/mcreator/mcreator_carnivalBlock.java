@@ -100,7 +100,7 @@ public static BlockCarnivalBlock block=(BlockCarnivalBlock) (new BlockCarnivalBl
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Scheduled even without a player. The delay is the 10 from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			
 		}

@@ -110,8 +110,7 @@ public class mcreator_clubCard {
 
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This is called even when no player was found. The delay is taken from func_149738_a,
-			// which returns 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

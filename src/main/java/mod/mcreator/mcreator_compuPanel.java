@@ -115,8 +115,7 @@ public class mcreator_compuPanel {
 
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs with or without a player, using the 10 returned by func_149738_a as its
-			// delay.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -106,8 +106,7 @@ public class mcreator_highTechBlock {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z){
-			// This runs even when no player was found, passing the value of func_149738_a, which
-			// is 10 here.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		

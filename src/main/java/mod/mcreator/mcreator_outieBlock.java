@@ -104,8 +104,7 @@ public class mcreator_outieBlock {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The delay comes from func_149738_a, which returns 10. This call runs even when no
-			// player was found.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}

@@ -95,8 +95,7 @@ public class mcreator_paintingDInkDuck {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The delay is taken from func_149738_a, so editing that method changes it here too.
-			// The call is made whether or not a player was found.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}

@@ -153,8 +153,7 @@ public class mcreator_puzzleBlock {
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Not guarded by the null checks above; the final argument is whatever func_149738_a
-			// returns.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

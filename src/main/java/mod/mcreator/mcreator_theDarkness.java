@@ -103,8 +103,7 @@ public class mcreator_theDarkness {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs with or without a player, and queues an update at the 10-tick rate defined
-			// below.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
