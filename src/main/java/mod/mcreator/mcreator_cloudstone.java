@@ -111,8 +111,7 @@ public class mcreator_cloudstone {
 
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This always runs, with or without a player. The delay passed in is the 10 returned
-			// by func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -103,7 +103,7 @@ public class mcreator_garbage {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The delay is 10 from func_149738_a and is used whether or not a player was found.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

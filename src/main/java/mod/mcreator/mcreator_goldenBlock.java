@@ -96,8 +96,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	}
 }
 public void func_149726_b(World world, int x, int y, int z) {
-// Called whether or not a player was found. The delay is taken from func_149738_a, which returns
-// 10.
+// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {

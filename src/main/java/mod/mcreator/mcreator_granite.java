@@ -98,7 +98,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	}
 }
 public void func_149726_b(World world, int x, int y, int z) {
-// Scheduled even when no player is present, with the delay of 10 from func_149738_a.
+// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {

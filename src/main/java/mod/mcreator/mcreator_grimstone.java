@@ -51,8 +51,7 @@ public class mcreator_grimstone{
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){
-         // The null check guards only the metadata write. This scheduling always runs, with delay
-         // 10.
+         // Scheduled for every added block, placed or not, with the delay from func_149738_a.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
       /**
        * Side 4 returns st4 and side 5 returns st3, and other values return gor. All six icons load

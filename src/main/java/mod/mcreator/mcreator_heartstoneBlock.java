@@ -106,7 +106,7 @@ public class mcreator_heartstoneBlock {
 
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Runs even when the player or world check above fails, using the fixed delay of 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -95,7 +95,7 @@ public class mcreator_pumpkin {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The update is scheduled even when the player or world check fails.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
