@@ -112,8 +112,7 @@ public class mcreator_checkeredWall {
 
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This call is reached whether or not a player was found. Its delay argument is
-			// whatever func_149738_a returns, here 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

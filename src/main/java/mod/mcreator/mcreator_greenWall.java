@@ -49,8 +49,7 @@ public class mcreator_greenWall{
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){
-         // The null check covers only the metadata write. This call runs regardless and passes 10
-         // from func_149738_a as the delay.
+         // Scheduled for every added block, placed or not, with the delay from func_149738_a.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
       /**
        * Side 4 returns st4 and side 5 returns st3, and unknown sides get gor. Every icon loads

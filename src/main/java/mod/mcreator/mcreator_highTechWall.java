@@ -107,7 +107,7 @@ public class mcreator_highTechWall {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z){
-			// This is reached whether or not a player was found, using 10 from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		

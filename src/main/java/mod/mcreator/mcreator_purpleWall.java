@@ -148,8 +148,7 @@ public class mcreator_purpleWall {
 		}
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Reached whether or not the player and world checks passed; it reuses the 10 from
-			// func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -72,7 +72,7 @@ public class mcreator_redWall {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Scheduled unconditionally, 10 from func_149738_a, even if the if above was skipped.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -94,7 +94,7 @@ public class mcreator_yellowWall {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This is scheduled even when no player was found, with the delay from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
