@@ -111,8 +111,7 @@ public class mcreator_caveBackground {
 
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This call runs even when no player is found. The delay comes from func_149738_a,
-			// which returns 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -74,7 +74,7 @@ public class mcreator_creepyWallpaper {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs whether or not a player was found, with the value from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override

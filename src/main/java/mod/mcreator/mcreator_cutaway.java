@@ -72,8 +72,7 @@ public class mcreator_cutaway {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs even when the check above fails, and it passes whatever func_149738_a
-			// returns.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		@Override

@@ -99,8 +99,7 @@ public class mcreator_floweryWallpaper {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This is reached even without a player. The delay argument is 10, taken from
-			// func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

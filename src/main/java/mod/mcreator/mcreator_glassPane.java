@@ -95,8 +95,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 	}
 }
 public void func_149726_b(World world, int x, int y, int z) {
-// This runs even when no player is found. The delay argument is whatever func_149738_a returns,
-// here 10.
+// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {

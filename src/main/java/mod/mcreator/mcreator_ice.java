@@ -104,7 +104,7 @@ public class mcreator_ice {
 		}
 		@Override
 		public void func_149726_b(World world, int x, int y, int z){
-			// This runs even when the player is null, with 10 from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		

@@ -74,8 +74,7 @@ public class mcreator_redGlass {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This is outside the if, so it is scheduled on every call, with func_149738_a's delay
-			// of 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -97,7 +97,7 @@ public class mcreator_tenementBuilding {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The update is scheduled even when the player is null, 10 ticks out.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
