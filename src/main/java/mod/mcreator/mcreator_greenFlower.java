@@ -49,8 +49,7 @@ public class mcreator_greenFlower{
             world.func_72921_c(x,y,z,rotation,2);}
       }
       public void func_149726_b(World world,int x,int y,int z){
-         // Only the metadata write depends on the null check. This scheduling runs either way,
-         // using the delay from func_149738_a.
+         // Scheduled for every added block, placed or not, with the delay from func_149738_a.
          world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
       /**
        * Sides 4 and 5 return st4 and st3, in crossed order, and any other side falls back to gor.

@@ -94,7 +94,7 @@ public class mcreator_purpleFlower {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Scheduled even if no player is present, using the delay of 10 from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -75,8 +75,7 @@ public class mcreator_redFlower {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The update is scheduled even when no player or world check passed, using
-			// func_149738_a's 10.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -94,7 +94,7 @@ world.func_72921_c(i, j, k, rotation, 2);
         @Override
         public void func_149726_b(World world, int i, int j, int k)
         {
-         // Scheduled even when no player was found, with a delay equal to the tick rate of 10.
+         // Scheduled for every added block, placed or not, with the delay from func_149738_a.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
         }		
 		

@@ -93,7 +93,7 @@ world.func_72921_c(i, j, k, rotation, 2);
         @Override
         public void func_149726_b(World world, int i, int j, int k)
         {
-         // The update is queued after the 10-tick rate, even if no player was found.
+         // Scheduled for every added block, placed or not, with the delay from func_149738_a.
          world.func_147464_a(i, j, k, this, func_149738_a(world));
         }		
 		

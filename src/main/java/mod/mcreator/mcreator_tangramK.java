@@ -97,7 +97,7 @@ public class mcreator_tangramK {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This runs even when no player is found, and schedules an update 10 ticks later.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -97,8 +97,7 @@ public class mcreator_tangramL {
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			// This is scheduled whether or not a player was found; the delay comes from the tick
-			// rate below (10).
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -95,7 +95,7 @@ public class mcreator_yellowFlower {
 			}
 		}
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This is scheduled even without a player, with the delay from func_149738_a.
+			// Scheduled for every added block, placed or not, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
