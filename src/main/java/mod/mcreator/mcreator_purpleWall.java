@@ -77,8 +77,8 @@ public class mcreator_purpleWall {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon topIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon sideIcon1 = null;
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
@@ -103,11 +103,11 @@ public class mcreator_purpleWall {
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
 			// Face 4 maps to sideIcon4 and face 5 to sideIcon3. The swap is invisible because all
-			// six icons load "purpleWall". Unknown faces use topIcon.
+			// six icons load "purpleWall". Unknown faces use bottomIcon.
 			if (i == 0)
-				return topIcon;
-			else if (i == 1)
 				return bottomIcon;
+			else if (i == 1)
+				return topIcon;
 			else if (i == 2)
 				return sideIcon1;
 			else if (i == 3)
@@ -116,14 +116,14 @@ public class mcreator_purpleWall {
 				return sideIcon4;
 			else if (i == 5)
 				return sideIcon3;
-			return topIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			topIcon = reg.func_94245_a("purpleWall");
 			bottomIcon = reg.func_94245_a("purpleWall");
+			topIcon = reg.func_94245_a("purpleWall");
 			sideIcon1 = reg.func_94245_a("purpleWall");
 			sideIcon2 = reg.func_94245_a("purpleWall");
 			sideIcon3 = reg.func_94245_a("purpleWall");
