@@ -105,7 +105,7 @@ public int func_149738_a(World world) {
     return 10;
 }
 public int func_149745_a(Random random) {
-    // Unlike the other blocks in this package, this returns 0. The Random is ignored.
+    // Drops nothing, as AmberGlass does. The Random is ignored.
     return 0;
 }
 public int func_149645_b() {

@@ -49,7 +49,7 @@ public class mcreator_tangramF {
 	        // moment, so that tab must already exist.
 	        block = (BlockTangramF) new BlockTangramF().func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("TangramF").func_149658_d("tangramF").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-	        // Numeric id 274. The Tangram blocks use 274 to 278, and each must differ from every
+	        // Numeric id 274. TangramF to J use 274 to 278, and each must differ from every
 	        // other block id.
 	        Block.field_149771_c.func_148756_a(274, "TangramF", block);
 	        block.setHarvestLevel("pickaxe", 0);

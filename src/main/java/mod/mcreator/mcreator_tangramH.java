@@ -37,7 +37,7 @@ public class mcreator_tangramH {
     }
     
 	public void load() {
-		// Unmapped 'X' leaves six slots empty, so the wall and the block sit side by side in the
+		// Unmapped 'X' leaves seven slots empty, so the wall and the block sit side by side in the
 		// middle row.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_checkeredWall.block, 1), '5', new ItemStack(Blocks.field_150407_cf, 1)});
 	}

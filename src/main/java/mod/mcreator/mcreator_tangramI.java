@@ -49,7 +49,7 @@ public class mcreator_tangramI {
 	        // exist first.
 	        block = (BlockTangramI) new BlockTangramI().func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("TangramI").func_149658_d("tangramI").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-	        // Numeric id 277; the Tangram series runs 274 to 278, and no other block may share it.
+	        // Numeric id 277; TangramF to J run 274 to 278, and no other block may share it.
 	        Block.field_149771_c.func_148756_a(277, "TangramI", block);
 	        block.setHarvestLevel("pickaxe", 0);
 	    }

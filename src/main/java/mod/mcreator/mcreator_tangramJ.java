@@ -49,7 +49,7 @@ public class mcreator_tangramJ {
 	        // set.
 	        block = (BlockTangramJ) new BlockTangramJ().func_149711_c(2f).func_149752_b(30f).func_149715_a(0).func_149663_c("TangramJ").func_149658_d("tangramJ").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 	        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-	        // Numeric id 278, last of the Tangram run 274 to 278, and it must stay unique among
+	        // Numeric id 278, last of TangramF to J, 274 to 278, and it must stay unique among
 	        // block ids.
 	        Block.field_149771_c.func_148756_a(278, "TangramJ", block);
 	        block.setHarvestLevel("pickaxe", 0);
