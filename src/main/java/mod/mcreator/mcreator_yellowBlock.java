@@ -135,15 +135,13 @@ public class mcreator_yellowBlock {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister blockIcon) {
-			// The parameter shadows the field, so this. is needed here; the other five names do
-			// not clash.
-			this.blockIcon = blockIcon.func_94245_a("yellowBlock");
-			blockIcon2 = blockIcon.func_94245_a("yellowBlock");
-			blockIcon3 = blockIcon.func_94245_a("yellowBlock");
-			blockIcon4 = blockIcon.func_94245_a("yellowBlock");
-			blockIcon5 = blockIcon.func_94245_a("yellowBlock");
-			blockIcon6 = blockIcon.func_94245_a("yellowBlock");
+		public void func_149651_a(IIconRegister reg) {
+			blockIcon = reg.func_94245_a("yellowBlock");
+			blockIcon2 = reg.func_94245_a("yellowBlock");
+			blockIcon3 = reg.func_94245_a("yellowBlock");
+			blockIcon4 = reg.func_94245_a("yellowBlock");
+			blockIcon5 = reg.func_94245_a("yellowBlock");
+			blockIcon6 = reg.func_94245_a("yellowBlock");
 		}
 
 		@Override
