@@ -131,14 +131,13 @@ public class mcreator_yellowWall {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister blockIcon) {
-			// The parameter shadows the field, so this. is needed here only.
-			this.blockIcon = blockIcon.func_94245_a("yellowWall");
-			blockIcon2 = blockIcon.func_94245_a("yellowWall");
-			blockIcon3 = blockIcon.func_94245_a("yellowWall");
-			blockIcon4 = blockIcon.func_94245_a("yellowWall");
-			blockIcon5 = blockIcon.func_94245_a("yellowWall");
-			blockIcon6 = blockIcon.func_94245_a("yellowWall");
+		public void func_149651_a(IIconRegister reg) {
+			blockIcon = reg.func_94245_a("yellowWall");
+			blockIcon2 = reg.func_94245_a("yellowWall");
+			blockIcon3 = reg.func_94245_a("yellowWall");
+			blockIcon4 = reg.func_94245_a("yellowWall");
+			blockIcon5 = reg.func_94245_a("yellowWall");
+			blockIcon6 = reg.func_94245_a("yellowWall");
 		}
 
 		@Override
