@@ -132,14 +132,13 @@ public class mcreator_yellowFlower {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister blockIcon) {
-			// The parameter shadows the field, so this. is needed here only.
-			this.blockIcon = blockIcon.func_94245_a("pyf");
-			blockIcon2 = blockIcon.func_94245_a("pyf");
-			blockIcon3 = blockIcon.func_94245_a("pyf");
-			blockIcon4 = blockIcon.func_94245_a("pyf");
-			blockIcon5 = blockIcon.func_94245_a("pyf");
-			blockIcon6 = blockIcon.func_94245_a("pyf");
+		public void func_149651_a(IIconRegister reg) {
+			blockIcon = reg.func_94245_a("pyf");
+			blockIcon2 = reg.func_94245_a("pyf");
+			blockIcon3 = reg.func_94245_a("pyf");
+			blockIcon4 = reg.func_94245_a("pyf");
+			blockIcon5 = reg.func_94245_a("pyf");
+			blockIcon6 = reg.func_94245_a("pyf");
 		}
 
 		@Override
