@@ -57,7 +57,7 @@ public class mcreator_pastelGreenBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockPastelGreenBlock() {
 			super(Material.field_151578_c);
@@ -69,13 +69,11 @@ public class mcreator_pastelGreenBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			int rotation = 0;
-			if (entity != null) {
-				if (entity != null && world != null) {
-					// A yaw of 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, and & 3 maps
-					// that to 3, so the index stays in 0..3.
-					rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                    world.func_72921_c(x, y, z, rotation, 2);
-				}
+			if (entity != null && world != null) {
+				// A yaw of 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, and & 3 maps
+				// that to 3, so the index stays in 0..3.
+				rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 		@Override
@@ -99,7 +97,6 @@ public class mcreator_pastelGreenBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			IIcon iconToUse = gor;
 			switch (side) {
 				case 0:
 					return this.gor;
@@ -114,7 +111,7 @@ public class mcreator_pastelGreenBlock {
 				case 5:
 					return this.st3;
 			}
-			return iconToUse;
+			return this.gor;
 		}
 
 		@Override
