@@ -67,7 +67,7 @@ public class mcreator_jackOLanternOFF {
 	static{
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(319, "JackOLanternOFF", block);
-		// Unlike the other blocks, this one takes "axe" rather than "pickaxe".
+		// Takes "axe" rather than "pickaxe", as the other wooden blocks do.
 		block.setHarvestLevel("axe", 0);
 	}
 	

@@ -51,7 +51,7 @@ public class mcreator_pumpkin {
 		block = (BlockPumpkin) new BlockPumpkin().func_149711_c(2f).func_149752_b(30f).func_149715_a(0f).func_149663_c("Pumpkin").func_149658_d("pumpside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		Block.field_149771_c.func_148756_a(317, "Pumpkin", block);
-		// Unlike the other blocks in these files, this one uses axe as its tool class.
+		// Uses axe as its tool class, as the other wooden blocks do.
 		block.setHarvestLevel("axe", 0);
 	}
 

@@ -114,8 +114,7 @@ public class mcreator_superCrateBox
 
             if (entity != null && world != null)
             {
-                // The explicit cast matches the implicit float-to-double widening used in the
-                // other block classes, so rotation comes out the same. For example, 270 gives 3.5, so 3.
+                // For example, 270 gives 3.5, so 3.
                 int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
                 world.func_72921_c(x, y, z, rotation, 2);

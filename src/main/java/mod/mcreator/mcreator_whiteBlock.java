@@ -51,7 +51,7 @@ public class mcreator_whiteBlock {
 	}
 	
 	/**
-	 * Hardness is 2.0 here, lower than the sibling blocks' 3.0; the texture name must match the
+	 * Hardness is 2.0 here; the texture name must match the
 	 * one loaded in func_149651_a.
 	 */
 	public static BlockWhiteBlock block = (BlockWhiteBlock) (new BlockWhiteBlock()).func_149711_c(2.0F)

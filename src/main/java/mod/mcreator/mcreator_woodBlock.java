@@ -53,8 +53,7 @@ public class mcreator_woodBlock
 	}
 
 	/**
-	 * The cast keeps the BlockWoodBlock type after the chained calls, so the static block below
-	 * can call setHarvestLevel on it.
+	 * The cast keeps the BlockWoodBlock type after the chained calls, which return Block.
 	 */
 	public static BlockWoodBlock block = (BlockWoodBlock) (new BlockWoodBlock().func_149711_c(2F).func_149752_b(20F).func_149715_a(0F)
 			.func_149663_c("WoodBlock").func_149658_d("Wood_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_growtopia.tab));
