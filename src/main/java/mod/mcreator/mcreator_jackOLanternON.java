@@ -106,7 +106,7 @@ public class mcreator_jackOLanternON {
 			return red ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n, float o) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// The OFF block is given metadata 0, so the facing stored on this block is not carried
 			// over.
 			world.func_147465_d(i, j, k, mcreator_jackOLanternOFF.block, 0, 2);
