@@ -41,13 +41,11 @@ public class mcreator_whiteBlock {
 	 * 'X' has no key entry, so only '4' and '5' in the middle row are filled; the
 	 * Items.field_151100_aR input must have metadata 15.
 	 */
-	public void load() {{Object recipe[] = {"XXX",
+	public void load() {GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX",
 													  "X45",
 													  "XXX",
 													'4',new ItemStack(Blocks.field_150336_V, 1),
-													'5',new ItemStack(Items.field_151100_aR, 1,15)};
-		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-	}
+													'5',new ItemStack(Items.field_151100_aR, 1,15)});
 	}
 	
 	/**
