@@ -39,13 +39,11 @@ public class mcreator_wallLikeEgypt {
 	/**
 	 * 'X' has no key entry, so only the middle row's '4' and '5' slots are filled.
 	 */
-	public void load() {{Object recipe[] = {"XXX",
+	public void load() {GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX",
 													  "X45",
 													  "XXX",
 													'4',new ItemStack(mcreator_sandstoneWall.block, 1),
-													'5',new ItemStack(Items.field_151043_k, 1)};
-		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-	}
+													'5',new ItemStack(Items.field_151043_k, 1)});
 	}
 	
 	/**
