@@ -40,15 +40,13 @@ public class mcreator_westernBuilding {
 	 * 'X' has no key entry, so only the centre column is filled, with Blocks.field_150344_f using
 	 * metadata 3, then 0, then 3.
 	 */
-	public void load() {{Object recipe[] = {"X1X",
+	public void load() {GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X",
 													  "X4X",
 													  "X7X",
 													'1',new ItemStack(Blocks.field_150344_f, 1,3),
 													'4',new ItemStack(Blocks.field_150344_f, 1,0),
 													'7',new ItemStack(Blocks.field_150344_f, 1,3)
-		};
-		GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-	}
+		});
 	}
 	
 	/**
