@@ -29,13 +29,10 @@ public class mcreator_tommygun {
 	}
 	
 	public void load() {
-		{
-			// 'X' has no key entry, so those slots must stay empty; '3', '4', '5' and '8' need one
-			// mcreator_steelBlock each and '7' needs one Items.field_151055_y.
-			Object recipe[] = {"XXX", "345", "X78", '3', new ItemStack(mcreator_steelBlock.block, 1), '4', new ItemStack(mcreator_steelBlock.block, 1), '5',
-					new ItemStack(mcreator_steelBlock.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_steelBlock.block, 1)};
-			GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-		}
+		// 'X' has no key entry, so those slots must stay empty; '3', '4', '5' and '8' need one
+		// mcreator_steelBlock each and '7' needs one Items.field_151055_y.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "345", "X78", '3', new ItemStack(mcreator_steelBlock.block, 1), '4', new ItemStack(mcreator_steelBlock.block, 1), '5',
+				new ItemStack(mcreator_steelBlock.block, 1), '7', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(mcreator_steelBlock.block, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

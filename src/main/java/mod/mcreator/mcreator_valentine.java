@@ -47,14 +47,11 @@ public class mcreator_valentine {
 	}
 	
 	public void load() {	
-		{
-			// 'X' has no key entry, so those slots stay empty; the six other slots each need one
-			// mcreator_redBlock.
-			Object recipe[] = {"0X2", "345", "X7X", '0', new ItemStack(mcreator_redBlock.block, 1), '2', new ItemStack(mcreator_redBlock.block, 1), '3',
-					new ItemStack(mcreator_redBlock.block, 1), '4', new ItemStack(mcreator_redBlock.block, 1), '5', new ItemStack(mcreator_redBlock.block, 1),
-					'7', new ItemStack(mcreator_redBlock.block, 1)};
-			GameRegistry.addRecipe(new ItemStack(block, 1), recipe);
-		}
+		// 'X' has no key entry, so those slots stay empty; the six other slots each need one
+		// mcreator_redBlock.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0X2", "345", "X7X", '0', new ItemStack(mcreator_redBlock.block, 1), '2', new ItemStack(mcreator_redBlock.block, 1), '3',
+				new ItemStack(mcreator_redBlock.block, 1), '4', new ItemStack(mcreator_redBlock.block, 1), '5', new ItemStack(mcreator_redBlock.block, 1),
+				'7', new ItemStack(mcreator_redBlock.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
