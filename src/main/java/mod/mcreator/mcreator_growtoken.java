@@ -24,7 +24,7 @@ public class mcreator_growtoken{
    public void registerRenderers(){}
    public void load(){GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151166_bC,1)});
       // Adds stacks of 1 to 3 tokens, with weight 10, to the dungeonChest loot pool.
-      ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block),1,3,10));}
+      ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block),1,3,10));}
    public void generateSurface(World world,Random random,int i,int j){}
    public void generateNether(World world,Random random,int i,int j){}
    /**

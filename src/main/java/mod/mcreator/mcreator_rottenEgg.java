@@ -45,7 +45,7 @@ public class mcreator_rottenEgg {
 		// mcreator_grimstone directly right of it to get one egg.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Items.field_151110_aK, 1), '5', new ItemStack(mcreator_grimstone.block, 1)});
 
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
+		ChestGenHooks.getInfo(ChestGenHooks.BONUS_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
 
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_rottenEgg {
 
 		// The field is an Item despite its name, and it is set here before the registry call reads
 		// it.
-		block = (new ItemrottenEgg(435));
+		block = new ItemrottenEgg(435);
 
 		Item.field_150901_e.func_148756_a(435, "RottenEgg", block);
 
