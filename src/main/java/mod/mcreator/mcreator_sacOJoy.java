@@ -126,7 +126,7 @@ public class mcreator_sacOJoy {
 
 	static {
 
-		block = (new ItemsacOJoy(579));
+		block = new ItemsacOJoy(579);
 
 		Item.field_150901_e.func_148756_a(579, "SacOJoy", block);
 
