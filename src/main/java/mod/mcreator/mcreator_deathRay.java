@@ -70,10 +70,6 @@ public class mcreator_deathRay {
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_146028_b(Items.field_151072_bj)) {
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2F) {
-					public void func_70100_b_(EntityPlayer player) {
-						super.func_70100_b_(player);
-					}
-
 					// Runs after the normal tick each time. It tests the arrow's own cell plus its
 					// six face neighbours, never the diagonals.
 					public void func_70071_h_() {

@@ -84,11 +84,6 @@ public class mcreator_tommygun {
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151042_j)) {
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-					
-					@Override
 					public void func_70071_h_() {
 						// Move first, then test the new cell and its six face neighbours.
 						super.func_70071_h_();
